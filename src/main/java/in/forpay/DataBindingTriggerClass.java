@@ -1,0 +1,7 @@
+package in.forpay;
+
+/**
+ * A simple class to trigger databinding
+ */
+public class DataBindingTriggerClass {
+}

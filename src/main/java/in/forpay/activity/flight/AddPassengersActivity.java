@@ -1,0 +1,439 @@
+package in.forpay.activity.flight;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.DatePicker;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
+import es.dmoral.toasty.Toasty;
+
+import in.forpay.R;
+import in.forpay.databinding.ActivityAddPassengersBinding;
+import in.forpay.databinding.LayoutAddPassengerBinding;
+import in.forpay.databinding.LayoutGstDetailBinding;
+import in.forpay.fragment.flight.PassengerListFragment;
+import in.forpay.model.AddPassengerModel;
+import in.forpay.model.BlockTCModel;
+import in.forpay.model.FlightDetailModel;
+import in.forpay.model.SeatBlockModel;
+import in.forpay.util.ProgressHelper;
+import in.forpay.util.Utility;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Collects details for each traveller plus optional GST and contact info. It sends no request
+ * itself: everything is forwarded as JSON to Flight_FareDetailActivity.
+ */
+public class AddPassengersActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private ActivityAddPassengersBinding binding;
+    private Calendar myCalendar;
+
+    /**
+     * Spinner positions index this array directly in onItemSelected, so the order here is the
+     * order shown to the user.
+     */
+    String[] sd = new String[]{"M", "F"};
+    /**
+     * Dial-code options for the contact number spinner.
+     */
+    String[] con = new String[]{"+91", "+250", "+281"};
+    private AppCompatActivity activity;
+
+    private String sessionId, fare, fareID, returnFareId, returnFlightId;
+    private ProgressHelper progressHelper;
+    private int ad_count, ch_count, in_count;
+    private String TAG = "AddPassengersActivity";
+    private ArrayList<AddPassengerModel> list = new ArrayList<>();
+    private ArrayList<SeatBlockModel.PassengerDetail> passengerDetails = new ArrayList<>();
+    private FlightDetailModel.FlightData flightData;
+    private String flightid, flobj;
+    private String gcname = "";
+    private String gemail = "";
+    private String gnum = "";
+    private String gAddress = "";
+    private String gcnum = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_passengers);
+        activity = this;
+        inits();
+        progressHelper = new ProgressHelper(activity);
+        binding.backBtn.setOnClickListener(v -> finish());
+
+        binding.txtContinue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                chekingALLdata();
+            }
+        });
+        binding.txtAddpas.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PassengerListFragment fragment = new PassengerListFragment(passengerDetails);
+                fragment.show(getSupportFragmentManager(), "pop");
+            }
+        });
+
+        binding.txtAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Toggles the GST block. isShown is also false while any ancestor is hidden, so
+                // that state reads as hidden too.
+                View root = binding.gstll.getRoot();
+                LayoutGstDetailBinding gstDetailBinding = LayoutGstDetailBinding.bind(getLayoutInflater().inflate(R.layout.layout_gst_detail, null, false));
+                if (root.isShown()) {
+                    root.setVisibility(View.GONE);
+                } else {
+                    root.setVisibility(View.VISIBLE);
+                }
+
+                // These values are captured only at the moment of the toggle tap. Until the first
+                // tap they stay as empty strings.
+                gAddress = gstDetailBinding.gstaddress.getText().toString();
+                gcname = gstDetailBinding.gstcname.getText().toString();
+                gcnum = gstDetailBinding.gstcontactnumber.getText().toString();
+                gemail = gstDetailBinding.gstemail.getText().toString();
+                gnum = gstDetailBinding.gstnumber.getText().toString();
+            }
+        });
+    }
+
+    /**
+     * Every non-null passenger needs a first name, last name and date of birth. The first gap
+     * shows one toast and stops the check. Gender, mobile and email are not checked here.
+     */
+    private void chekingALLdata() {
+
+        boolean valid = true;
+
+        for (AddPassengerModel model : list) {
+            if (model != null) {
+                if (model.getFname().isEmpty() || model.getLname().isEmpty()
+                        || model.getDob().isEmpty()) {
+                    valid = false;
+                    Toasty.error(activity, "All fields are required", Toasty.LENGTH_SHORT).show();
+                    break;
+                }
+            }
+        }
+
+        if (valid)
+            callBlockTcApi();
+    }
+
+    private void inits() {
+        final ArrayAdapter ad = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sd);
+        final ArrayAdapter adc = new ArrayAdapter(this, android.R.layout.simple_spinner_item, con);
+        ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        adc.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinner.setAdapter(ad);
+        binding.spinner2.setAdapter(ad);
+        binding.spinner3.setAdapter(ad);
+        binding.spinnercon.setAdapter(adc);
+
+
+        // Missing counts default to one adult, no children and no infants.
+        if (getIntent() != null) {
+            flobj = getIntent().getStringExtra("flobj");
+            sessionId = getIntent().getStringExtra("sessionId");
+            fare = getIntent().getStringExtra("fare");
+            ad_count = getIntent().getIntExtra("ad_count", 1);
+            ch_count = getIntent().getIntExtra("ch_count", 0);
+            in_count = getIntent().getIntExtra("in_count", 0);
+
+            // flobj must be the JSON of a FlightData, because setData dereferences the result and
+            // its departure and arrival data.
+            flightData = new Gson().fromJson(flobj, FlightDetailModel.FlightData.class);
+            flightid = getIntent().getStringExtra("flightid");
+            fareID = getIntent().getStringExtra("fareID");
+            returnFareId = getIntent().getStringExtra("returnFareId");
+            returnFlightId = getIntent().getStringExtra("returnFlightId");
+            setData();
+            CustomizeEDT();
+        }
+
+
+    }
+
+    private void setData() {
+        binding.txtFlightNo.setText(" " + flightData.getFlightName());
+        Glide.with(activity).load(flightData.getFlightIcon()).into(binding.flightLogo);
+        binding.txtdeptime.setText(flightData.getArrivalTime());
+        binding.txtdepdate.setText(flightData.getArrivalDay());
+        binding.txtdepcity.setText(flightData.getArrivalData().getCityName());
+        binding.cvf.setText(flightData.getTravelDuration());
+        binding.txtarrplace.setText(flightData.getDepartureData().getCityName());
+        binding.txtflightarrtime.setText(flightData.getDepartureTime());
+        binding.txtarrdate.setText(flightData.getDepartureDay());
+        binding.depterimnal.setText("Terminal " + flightData.getArrivalData().getTerminal());
+        binding.arrterminal.setText("Terminal " + flightData.getDepartureData().getTerminal());
+        binding.depairpotname.setText(flightData.getDepartureData().getAirportName());
+        binding.arrairpotname.setText(flightData.getArrivalData().getAirportName());
+    }
+
+    /**
+     * Builds one model per traveller in the order adults, children, then infants. For example,
+     * counts 2/1/1 give adt, adt, chd, inf, and rows appear in that order. Zero counts add
+     * nothing.
+     */
+    private void CustomizeEDT() {
+        list.clear();
+        for (int i = 0; i < ad_count; i++) {
+            AddPassengerModel model = new AddPassengerModel();
+            model.setType("adt");
+            list.add(model);
+        }
+        if (ch_count != 0) {
+            for (int i = 0; i < ch_count; i++) {
+                AddPassengerModel model = new AddPassengerModel();
+                model.setType("chd");
+                list.add(model);
+            }
+        }
+        if (in_count != 0) {
+            for (int i = 0; i < in_count; i++) {
+                AddPassengerModel model = new AddPassengerModel();
+                model.setType("inf");
+                list.add(model);
+            }
+        }
+        binding.rcvPass.setLayoutManager(new LinearLayoutManager(activity));
+        binding.rcvPass.setAdapter(new AddPassengerAdapter());
+
+    }
+
+    /**
+     * Rows are bound straight to the models in list. Edits are written into those shared models,
+     * so no separate save step is needed before validation.
+     */
+    private class AddPassengerAdapter extends RecyclerView.Adapter {
+        /**
+         * These counters advance on every bind rather than per position. On a first pass over
+         * three adults the labels read "Adult", "Adult 1", "Adult 2".
+         */
+        private int ad = 0, ch = 0, inf = 0;
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View rowView = getLayoutInflater().inflate(R.layout.layout_add_passenger, parent, false);
+            return new ViewHolder(rowView);
+        }
+
+        @Override
+        public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+            ViewHolder cont = (ViewHolder) holder;
+            final AddPassengerModel addPassengerModel = list.get(position);
+            final ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, sd);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            cont.binding.spinner.setAdapter(adapter);
+            cont.binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                    // The value stored in the model is the spinner text in upper case, giving "M"
+                    // or "F".
+                    String sex = sd[i].toUpperCase();
+                    addPassengerModel.setGender(sex);
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> adapterView) {
+
+                }
+            });
+
+
+            // Each watcher copies its field into this row's model after every change. The model
+            // therefore always holds the current text.
+            cont.binding.edtFn.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    addPassengerModel.setFname(cont.binding.edtFn.getText().toString());
+                }
+            });
+
+            cont.binding.edtLn.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    addPassengerModel.setLname(cont.binding.edtLn.getText().toString());
+                }
+            });
+
+            cont.binding.edtDob.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    addPassengerModel.setDob(cont.binding.edtDob.getText().toString());
+                }
+            });
+
+            // Labels are chosen from the type set in CustomizeEDT. A type other than these three
+            // leaves the label as inflated.
+            String sevrsmanLevel = addPassengerModel.getPassengertype();
+            switch (sevrsmanLevel) {
+                case "adt":
+                    if (ad != 0)
+                        cont.binding.adul1.setText("Adult " + ad);
+                    else
+                        cont.binding.adul1.setText("Adult");
+                    ad++;
+                    break;
+                case "chd":
+                    if (ch != 0)
+                        cont.binding.adul1.setText("Child " + ch);
+                    else cont.binding.adul1.setText("Child");
+                    ch++;
+                    break;
+                case "inf":
+                    if (inf != 0)
+                        cont.binding.adul1.setText("Infant " + inf);
+                    else cont.binding.adul1.setText("Infant");
+                    inf++;
+                    break;
+            }
+            // The picker opens on today's date, and its maximum is now, so a future date of birth
+            // cannot be picked.
+            cont.binding.edtDob.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    myCalendar = Calendar.getInstance();
+                    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+
+                        @Override
+                        public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                            myCalendar.set(Calendar.YEAR, year);
+                            myCalendar.set(Calendar.MONTH, monthOfYear);
+                            myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                            // monthOfYear is zero-based, as Calendar.MONTH expects, so it is set
+                            // without adjustment. The pattern pads month and day to two digits.
+                            String myFormat = "yyyy-MM-dd";
+                            SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
+                            String d = sdf.format(myCalendar.getTime()).toString();
+                            cont.binding.edtDob.setText(d);
+                            // This is set directly as well as through the DOB text watcher, which
+                            // also fires on setText. Both calls write the same value.
+                            addPassengerModel.setDob(d);
+                        }
+
+                    };
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(activity, date, myCalendar
+                            .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
+                            myCalendar.get(Calendar.DAY_OF_MONTH));
+                    datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePickerDialog.show();
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return list.size();
+        }
+
+        private class ViewHolder extends RecyclerView.ViewHolder {
+            LayoutAddPassengerBinding binding;
+
+            public ViewHolder(View itemView) {
+                super(itemView);
+                binding = LayoutAddPassengerBinding.bind(itemView);
+            }
+        }
+    }
+
+
+    @Override
+    public void onClick(View view) {
+
+    }
+
+    /**
+     * Packs session, fare, passengers, GST and contact details into a BlockTCModel and serializes
+     * it with Gson. It is passed on under the key "modle", which the receiving screen must read
+     * under that exact name.
+     */
+    private void callBlockTcApi() {
+
+        BlockTCModel model = new BlockTCModel();
+        model.setToken(Utility.getToken(activity));
+        model.setImei(Utility.getImei(activity));
+        model.setVersionCode(Utility.getVersionCode(activity));
+        model.setOs(Utility.getOs(activity));
+        model.setLatitude(Utility.getLatitude(activity));
+        model.setLongitude(Utility.getLongitude(activity));
+        model.setFare(fare);
+        model.setPassengerdetails(list);
+        // The GST fields carry whatever was captured at the last GST toggle, or empty strings if
+        // the block was never toggled.
+        model.setGstAddress(gAddress);
+        model.setGstCompanyName(gcname);
+        model.setGstemail(gemail);
+        model.setGstNumber(gnum);
+        model.setGstContactNumber(gcnum);
+        model.setSessionId(sessionId);
+        model.setFlightId(flightid);
+        model.setCustomerMobile(binding.edtNum.getText().toString());
+        model.setCustomeremail(binding.edtEmail.getText().toString());
+
+        // Serialized now, so any edits made to the passenger models after this point do not reach
+        // the next screen.
+        String modell = new Gson().toJson(model);
+        startActivity(new Intent(activity, Flight_FareDetailActivity.class)
+                .putExtra("sessionId", sessionId)
+                .putExtra("modle", modell)
+                .putExtra("fare", fare)
+                .putExtra("flobj", flobj)
+                .putExtra("fareID", fareID)
+                .putExtra("flightid", flightid)
+                .putExtra("returnFareId", returnFareId)
+                .putExtra("returnFlightId", returnFlightId)
+        );
+    }
+}

@@ -1,0 +1,327 @@
+package in.forpay.activity.flight;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
+import in.forpay.R;
+import in.forpay.databinding.ActivityFlightFareDetailBinding;
+import in.forpay.databinding.LayoutAddPassengerBinding;
+import in.forpay.model.AddPassengerModel;
+import in.forpay.model.BlockTCModel;
+import in.forpay.model.ConfirmFareModel;
+import in.forpay.model.FlightDetailModel;
+import in.forpay.model.SeatBlockModel;
+import in.forpay.network.CallbackListener;
+import in.forpay.network.QueryManager;
+import in.forpay.network.ResponseManager;
+import in.forpay.util.ProgressHelper;
+import in.forpay.util.Utility;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shows a chosen flight, its fare breakdown and the passengers, then runs block followed by book.
+ * All extras arrive as strings: "flobj" and "modle" hold JSON, and the rest are ids passed into
+ * request maps unchanged.
+ */
+public class Flight_FareDetailActivity extends AppCompatActivity {
+    private String TAG = "FlightFareDetail";
+    private AppCompatActivity activity;
+    private ActivityFlightFareDetailBinding binding;
+    private FlightDetailModel.FlightData flightData;
+    private ProgressHelper progressHelper;
+    /**
+     * model1 keeps the raw JSON from the "modle" extra. It is parsed for the passenger list and
+     * also sent unchanged as the block request body. blockedId stays null until a block call
+     * returns 200.
+     */
+    private String sessionId, model1, fare, flightid, blockedId;
+    private ArrayList<AddPassengerModel> passengerDetails = new ArrayList<>();
+    private String fareID = "", returnFareId = "", returnFlightId = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_flight_fare_detail);
+        activity = this;
+        progressHelper = new ProgressHelper(activity);
+        inits();
+        binding.backBtn.setOnClickListener(view -> finish());
+        // Booking sends blockedId, so a block must succeed first. Only that success reveals
+        // txtBook.
+        binding.txtBlock.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                callBlockTcApi();
+            }
+        });
+        binding.txtBook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                callBookApi();
+            }
+        });
+    }
+
+    /**
+     * Extras must be read before callFareApi, because the fare request takes sessionId and the
+     * fare and flight ids from these fields.
+     */
+    private void inits() {
+        if (getIntent() != null) {
+            String flobj = getIntent().getStringExtra("flobj");
+            Gson gson = new Gson();
+            flightData = gson.fromJson(flobj, FlightDetailModel.FlightData.class);
+            Log.d(TAG, " " + flightData);
+            // setData dereferences flightData and both its arrival and departure data, so "flobj"
+            // must parse to an object with both parts present.
+            setData();
+            sessionId = getIntent().getStringExtra("sessionId");
+            model1 = getIntent().getStringExtra("modle");
+            BlockTCModel data = new Gson().fromJson(model1, BlockTCModel.class);
+            passengerDetails = data.getPassengerDetails();
+            fare = getIntent().getStringExtra("fare");
+            flightid = getIntent().getStringExtra("flightid");
+            fareID = getIntent().getStringExtra("fareID");
+            returnFareId = getIntent().getStringExtra("returnFareId");
+            returnFlightId = getIntent().getStringExtra("returnFlightId");
+        }
+        callFareApi();
+        binding.rcvPass.setLayoutManager(new LinearLayoutManager(activity));
+        // The adapter reads passengerDetails at bind time, so the list has to be assigned from the
+        // "modle" JSON before this point.
+        binding.rcvPass.setAdapter(new AddPassengerAdapter());
+    }
+
+    private void setData() {
+        binding.txtFlightNo.setText(" " + flightData.getFlightName());
+        Glide.with(activity).load(flightData.getFlightIcon()).into(binding.flightLogo);
+        binding.txtdeptime.setText(flightData.getArrivalTime());
+        binding.txtdepdate.setText(flightData.getArrivalDay());
+
+        binding.txtdepcity.setText(flightData.getArrivalData().getCityName());
+        binding.cvf.setText(flightData.getTravelDuration());
+        binding.txtarrplace.setText(flightData.getDepartureData().getCityName());
+        binding.txtflightarrtime.setText(flightData.getDepartureTime());
+        binding.txtarrdate.setText(flightData.getDepartureDay());
+        binding.depterimnal.setText("Terminal "+flightData.getArrivalData().getTerminal());
+        binding.arrterminal.setText("Terminal "+flightData.getDepartureData().getTerminal());
+        binding.depairpotname.setText(flightData.getDepartureData().getAirportName());
+        binding.arrairpotname.setText(flightData.getArrivalData().getAirportName());
+    }
+
+    /**
+     * Every field, the ids included, goes into one body string through Utility.mapWrapper. The
+     * keys used here are the names the request carries.
+     */
+    private void callFareApi() {
+        Map<String, String> headerMap = new HashMap<>();
+        headerMap.put("token", Utility.getToken(activity));
+        headerMap.put("imei", Utility.getImei(activity));
+        headerMap.put("versionCode", Utility.getVersionCode(activity));
+        headerMap.put("os", Utility.getOs(activity));
+        headerMap.put("latitude", Utility.getLatitude(activity));
+        headerMap.put("longitude", Utility.getLongitude(activity));
+        headerMap.put("activityName", "");
+        headerMap.put("sessionId", sessionId);
+        headerMap.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
+        headerMap.put("fareId", fareID);
+        headerMap.put("flightId", flightid);
+        headerMap.put("returnFareId", returnFareId);
+        headerMap.put("returnFlightId", returnFlightId);
+        String body = Utility.mapWrapper(activity, headerMap);
+        // When offline, the request is skipped without any message and no progress dialog appears.
+        if (Utility.isNetworkConnected(activity)) {
+            progressHelper.show();
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_fare_details"), body, new CallbackListener() {
+                @Override
+                public void onResult(Exception ex, String res, ResponseManager responseManager) {
+                    progressHelper.dismiss();
+                    // Any code other than "200" shows the server text as a toast, and the fare
+                    // labels keep their layout text.
+                    if (responseManager.getResCode().equals("200")) {
+                        ConfirmFareModel data = new Gson().fromJson(res, ConfirmFareModel.class);
+                        binding.txtBc.setText("BaseCharge : " + data.getFareDetails().baseCharge);
+                        binding.txtSc.setText("SurCharge    : " + data.getFareDetails().surCharge);
+                        binding.txtTotal.setText("NetFare : " + data.getFareDetails().netFare);
+                        binding.txtTotalPayAmount.setText("Total : " + data.getPayableAmount());
+                        // The return-fare panel appears only when the return details have both a
+                        // base charge and a surcharge that are non-empty. Otherwise its visibility
+                        // stays as the layout sets it.
+                        if (!data.getReturnFareDetails().getBaseCharge().isEmpty() && !data.getReturnFareDetails().getSurCharge().isEmpty()) {
+                            binding.llReturnFare.setVisibility(View.VISIBLE);
+                            binding.txtBcr.setText("BaseCharge : " + data.getFareDetails().baseCharge);
+                            binding.txtScr.setText("SurCharge    : " + data.getFareDetails().surCharge);
+                            binding.txtTotalr.setText("NetFare : " + data.getFareDetails().netFare);
+                        }
+                    } else {
+                        Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * model1 is wrapped as JSON here, unlike the key maps used by the fare and book requests.
+     */
+    private void callBlockTcApi() {
+        String body = Utility.mapWrapperJson(activity, model1);
+        if (Utility.isNetworkConnected(activity)) {
+            progressHelper.show();
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_block_ticket"), body, new CallbackListener() {
+                @Override
+                public void onResult(Exception ex, String res, ResponseManager responseManager) {
+                    progressHelper.dismiss();
+                    // A response that has an exception, or no response manager, is dropped without
+                    // a message. The block button stays visible so it can be pressed again.
+                    if (responseManager != null && ex == null) {
+                        if (!TextUtils.isEmpty(responseManager.getResCode()) || !responseManager.getResText().isEmpty()) {
+                            if (responseManager.getResCode().equals("200")) {
+                                Utility.showToast(activity, responseManager.getResText(), "200");
+                                // Swapping the buttons keeps a second block off the screen once
+                                // the seat is held.
+                                SeatBlockModel data = new Gson().fromJson(res, SeatBlockModel.class);
+                                binding.txtBlock.setVisibility(View.GONE);
+                                binding.txtBook.setVisibility(View.VISIBLE);
+                                blockedId = data.getBlockedId();
+                            } else {
+                                Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
+                            }
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    private class AddPassengerAdapter extends RecyclerView.Adapter {
+        /**
+         * These counters set the label numbers, one counter per passenger type.
+         */
+        private int ad = 0, ch = 0, infant = 0;
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view1 = getLayoutInflater().inflate(R.layout.layout_add_passenger, parent, false);
+            return new ViewHolder(view1);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ViewHolder holder1 = (ViewHolder) holder;
+            AddPassengerModel data = passengerDetails.get(position);
+            // This is a single-entry array, so the spinner offers only the gender already chosen,
+            // in line with the read-only fields below.
+            String[] gender = {data.getGender()};
+
+            // The fields are made non-focusable so details entered earlier cannot be edited on
+            // this screen.
+            holder1.binding.edtDob.setFocusable(false);
+            holder1.binding.edtLn.setFocusable(false);
+            holder1.binding.edtFn.setFocusable(false);
+
+            holder1.binding.edtDob.setText(data.getDob());
+            holder1.binding.edtLn.setText(data.getLastName());
+            holder1.binding.edtFn.setText(data.getFirstName());
+
+            ArrayAdapter adp = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, gender);
+            adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            holder1.binding.spinner.setAdapter(adp);
+
+            // Labels are numbered per type: the first adult bound shows "Adult", the next "Adult
+            // 1", then "Adult 2". A type other than "adt", "chd" or "inf" leaves the label as
+            // inflated.
+            switch (data.getPassengertype()) {
+                case "adt":
+                    if (ad != 0) {
+                        holder1.binding.adul1.setText("Adult " + ad);
+                    } else {
+                        holder1.binding.adul1.setText("Adult");
+                    }
+                    ad++;
+                    break;
+                case "chd":
+                    if (ch != 0) {
+                        holder1.binding.adul1.setText("Child " + ch);
+                    } else {
+                        holder1.binding.adul1.setText("Child");
+                    }
+                    ch++;
+                    break;
+                case "inf":
+                    if (infant != 0) {
+                        holder1.binding.adul1.setText("Infant " + infant);
+                    } else {
+                        holder1.binding.adul1.setText("Infant");
+                    }
+                    infant++;
+                    break;
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return passengerDetails.size();
+        }
+
+        private class ViewHolder extends RecyclerView.ViewHolder {
+            LayoutAddPassengerBinding binding;
+
+            public ViewHolder(@NonNull View itemView) {
+                super(itemView);
+                binding = LayoutAddPassengerBinding.bind(itemView);
+            }
+        }
+    }
+
+    /**
+     * Sends blockedId from the last successful block. fare and flightid come unchanged from the
+     * extras.
+     */
+    private void callBookApi() {
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("token", Utility.getToken(activity));
+        headerMap.put("imei", Utility.getImei(activity));
+        headerMap.put("versionCode", Utility.getVersionCode(activity));
+        headerMap.put("os", Utility.getOs(activity));
+        headerMap.put("latitude", Utility.getLatitude(activity));
+        headerMap.put("longitude", Utility.getLongitude(activity));
+        headerMap.put("activityName", "");
+        headerMap.put("flightId", flightid);
+        headerMap.put("fare", fare);
+        headerMap.put("blockedId", blockedId);
+        headerMap.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
+        String body = Utility.mapWrapper(activity, headerMap);
+        if (Utility.isNetworkConnected(activity)) {
+            progressHelper.show();
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_book_ticket"), body, (ex, res, responseManager) -> {
+                progressHelper.dismiss();
+                // On "200" the raw response is passed on as the "model" extra, which
+                // Flight_RoutDetailActivity parses as SeatBlockModel.
+                if (responseManager.getResCode().equals("200")) {
+                    startActivity(new Intent(activity, Flight_RoutDetailActivity.class).putExtra("model", res));
+                } else {
+                    Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package in.forpay.listener;
+
+public interface RechargeNowListener {
+
+    /**
+     * This only signals completion and carries no result or failure detail.
+     */
+    void onDone();
+}
