@@ -1,0 +1,5 @@
+package in.forpay.about;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class About_UsActivity extends AppCompatActivity {}

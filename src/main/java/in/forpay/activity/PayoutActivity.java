@@ -1,0 +1,5 @@
+package in.forpay.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PayoutActivity extends AppCompatActivity {}

@@ -1,0 +1,5 @@
+package in.forpay.activity.aeps;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class StartAepsNewActivity extends AppCompatActivity {}

@@ -1,0 +1,5 @@
+package in.forpay.activity.bbps;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class RaiseComplaint extends AppCompatActivity {}

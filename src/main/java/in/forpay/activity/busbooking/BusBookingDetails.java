@@ -1,0 +1,5 @@
+package in.forpay.activity.busbooking;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BusBookingDetails extends AppCompatActivity {}

@@ -1,0 +1,5 @@
+package in.forpay.activity.flightbooking;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BookingStatusActivity extends AppCompatActivity {}

@@ -1,0 +1,5 @@
+package in.forpay.activity.kyc;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AadhaarKycActivity extends AppCompatActivity {}

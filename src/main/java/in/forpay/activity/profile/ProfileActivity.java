@@ -1,0 +1,5 @@
+package in.forpay.activity.profile;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ProfileActivity extends AppCompatActivity {}

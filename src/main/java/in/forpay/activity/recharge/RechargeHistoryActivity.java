@@ -1,0 +1,5 @@
+package in.forpay.activity.recharge;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class RechargeHistoryActivity extends AppCompatActivity {}

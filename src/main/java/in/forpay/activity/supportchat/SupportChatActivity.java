@@ -1,0 +1,5 @@
+package in.forpay.activity.supportchat;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SupportChatActivity extends AppCompatActivity {}

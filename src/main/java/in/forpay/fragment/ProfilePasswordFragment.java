@@ -1,0 +1,5 @@
+package in.forpay.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ProfilePasswordFragment extends Fragment {}

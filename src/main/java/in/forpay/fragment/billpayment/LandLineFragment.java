@@ -1,0 +1,5 @@
+package in.forpay.fragment.billpayment;
+
+import androidx.fragment.app.Fragment;
+
+public class LandLineFragment extends Fragment {}

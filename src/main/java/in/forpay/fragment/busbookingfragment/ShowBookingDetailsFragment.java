@@ -1,0 +1,5 @@
+package in.forpay.fragment.busbookingfragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ShowBookingDetailsFragment extends Fragment {}

@@ -1,0 +1,5 @@
+package in.forpay.sms;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SMSActivity extends AppCompatActivity {}
