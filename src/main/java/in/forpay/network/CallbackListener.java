@@ -1,0 +1,9 @@
+package in.forpay.network;
+
+/**
+ * Result of a request: the exception of a failed post (else null), the raw reply text (null when
+ * the post failed) and the reply's resCode/resText (null when the reply is not a JSON object).
+ */
+public interface CallbackListener {
+    void onResult(Exception exception, String response, ResponseManager responseManager);
+}

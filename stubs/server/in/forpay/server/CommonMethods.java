@@ -1,0 +1,72 @@
+package in.forpay.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in answers for the methods every screen rests on: balance, balancev3, logout. */
+public class CommonMethods {
+
+    /** The screens the drawer menu (balance reply, navigationMenuV4) opens: route name, title. */
+    static final List<String[]> MENU = new ArrayList<>();
+
+    static {
+    }
+
+    static void register(StandInServer s) {
+        s.on("balance", r -> balance(s, r));
+        s.on("balancev3", r -> balance(s, r));
+        s.on("logout", r -> reply("200", "Logged out"));
+    }
+
+    static Map<String, Object> reply(String resCode, String resText) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("resCode", resCode);
+        m.put("resText", resText);
+        return m;
+    }
+
+    private static Map<String, Object> balance(StandInServer s, StandInServer.Request r) {
+        if (!s.state.token.equals(r.params.get("token"))) {
+            return reply("401", "Session expired, please log in again");
+        }
+        StandInServer.State st = s.state;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("bal", String.format("%.2f", st.balance));
+        data.put("commissionBal", String.format("%.2f", st.commission));
+        data.put("blockedAmount", "0");
+        data.put("travelAmount", "0");
+        data.put("isPremium", "0");
+        data.put("isShop", "1");
+        data.put("balanceRecommendation", List.of(row("title", "₹500", "value", "500"), row("title", "₹1000", "value", "1000")));
+        data.put("availableUpiApp", new ArrayList<>());
+        // the UPI apps of the request's packageList that the server accepts: none are installed here
+        data.put("availableUpis", new ArrayList<>());
+        data.put("paymentGateway", List.of(row("name", "UPI", "text", "Pay by any UPI app", "iconUrl", "", "gateway", "upi",
+                "gateway2", "", "type", "upi")));
+        data.put("paymentHistory", new ArrayList<>());
+        data.put("showPaymentHistory", "1");
+        data.put("notification", List.of(row("icon", "", "title", "Welcome " + st.name)));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String[] item : MENU) {
+            rows.add(row("name", item[1], "openIn", "activity", "url", item[0], "iconUrl", "", "isNew", "0", "desc", item[1]));
+        }
+        Map<String, Object> menu = new LinkedHashMap<>();
+        menu.put("quickNavigationMenu", rows);
+        menu.put("belowQuickMenu", List.of(row("title", "Services", "navigationData", rows)));
+        data.put("navigationMenuV4", menu);
+        Map<String, Object> m = reply("200", "Success");
+        m.put("data", data);
+        return m;
+    }
+
+    /** A JSON object from key, value pairs. */
+    static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+}
