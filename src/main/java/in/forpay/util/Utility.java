@@ -43,6 +43,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
 import in.forpay.R;
+import in.forpay.activity.aeps.AepsActivity;
+import in.forpay.activity.aeps.AepsTransactionStatusActivity;
 import in.forpay.listener.HomeUpdateListener;
 import in.forpay.listener.Listener;
 import in.forpay.listener.onAcceptListener;
@@ -58,6 +60,7 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("aeps", AepsActivity.class);
     }
 
     // ---- stored identity and state
@@ -304,6 +307,11 @@ public class Utility {
 
     /** Fetches the order's history entry (method "history") and stores the raw reply under prefKey. */
     public static void getOrderDetails(Activity activity, Bundle bundle, String prefKey) {
+        getOrderDetails(activity, bundle, prefKey, () -> {
+        });
+    }
+
+    private static void getOrderDetails(Activity activity, Bundle bundle, String prefKey, Runnable then) {
         Map<String, String> map = getCommonParams(activity);
         map.put("orderId", bundle.getString("orderId"));
         QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "history"), mapWrapper(activity, map),
@@ -311,7 +319,14 @@ public class Utility {
                     if (response != null) {
                         new OxyMePref(activity).putString(prefKey, response);
                     }
+                    then.run();
                 });
+    }
+
+    /** Stores the order's details (bundle: orderId, viewType) under "recentHistory", then opens the screen that shows them. */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle) {
+        getOrderDetails(activity, bundle, "recentHistory", () -> activity.startActivity(
+                new Intent(activity, AepsTransactionStatusActivity.class).putExtra("bundle", bundle)));
     }
 
     // ---- messages and dialogs
