@@ -380,7 +380,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
             }
         });
-        binding.rlvEdit.setOnClickListener(new ModifySearchListener(this));
+        binding.rlvEdit.setOnClickListener(new OneWayModifySearchListener(this));
     }
 
     /**
