@@ -12,6 +12,7 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"flight", "Flights"});
     }
 
     static void register(StandInServer s) {
