@@ -21,7 +21,6 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 
 import in.forpay.R;
-import in.forpay.activity.shop.LocationAddActivity;
 import in.forpay.databinding.ActivityAddShopMainBinding;
 import in.forpay.listener.onAcceptListener;
 import in.forpay.network.CallbackListener;
@@ -88,7 +87,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
                 // 78 is the request code that onActivityResult checks before reading the address
                 // and coordinate extras.
-                startActivityForResult(new Intent(activity, LocationAddActivity.class), 78);
+                startActivityForResult(new Intent(activity, MyLocation.class), 78);
             }
         });
     }

@@ -74,6 +74,12 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
         binding.addLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Started for a result (the shop location field), the button hands the picked
+                // location back; otherwise it shares it.
+                if (getCallingActivity() != null) {
+                    selectLocation();
+                    return;
+                }
                 // latitude1 and longitude1 are set only by updateLocation, which runs after a
                 // successful reverse geocode.
                 String strUri = "http://maps.google.com/maps?q=" + latitude1 + "," + longitude1 ;

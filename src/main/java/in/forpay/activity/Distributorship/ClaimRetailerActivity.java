@@ -22,7 +22,7 @@ import com.gun0912.tedpermission.TedPermission;
 import es.dmoral.toasty.Toasty;
 
 import in.forpay.R;
-import in.forpay.activity.shop.LocationAddActivity;
+import in.forpay.activity.MyLocation;
 import in.forpay.databinding.ActivityClaimRetailerBinding;
 import in.forpay.listener.onAcceptListener;
 import in.forpay.network.CallbackListener;
@@ -99,7 +99,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
         binding.edtShopLoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(activity, LocationAddActivity.class), 78);
+                startActivityForResult(new Intent(activity, MyLocation.class), 78);
             }
         });
     }
