@@ -12,6 +12,12 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"createFd", "Fixed Deposit"});
+        MENU.add(new String[]{"khatabook", "Khatabook"});
+        MENU.add(new String[]{"addShop", "Add Shop"});
+        MENU.add(new String[]{"doYouHaveShop", "Do You Have A Shop"});
+        MENU.add(new String[]{"myLocation", "My Location"});
+        MENU.add(new String[]{"claimRetailer", "Claim Retailer"});
     }
 
     static void register(StandInServer s) {

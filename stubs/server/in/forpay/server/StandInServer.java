@@ -52,6 +52,8 @@ public class StandInServer {
         public String name = "Ravi Kumar";
         public String mobile = "9876543210";
         public String email = "ravi@example.com";
+        /** The OTP of the pending retailer claim and the retailer's mobile. */
+        public String otp, claimMobile;
     }
 
     public final State state = new State();
@@ -68,6 +70,8 @@ public class StandInServer {
         try {
             StandInServer s = new StandInServer();
             CommonMethods.register(s);
+            FdMethods.register(s);
+            ShopMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {

@@ -58,6 +58,12 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("createFd", in.forpay.activity.fd.CreateFd.class);
+        ROUTES.put("khatabook", in.forpay.activity.ActivityAddKhatabook.class);
+        ROUTES.put("addShop", in.forpay.activity.AddShopActivity.class);
+        ROUTES.put("doYouHaveShop", in.forpay.activity.DoYouHaveShopActivity.class);
+        ROUTES.put("myLocation", in.forpay.activity.MyLocation.class);
+        ROUTES.put("claimRetailer", in.forpay.activity.Distributorship.ClaimRetailerActivity.class);
     }
 
     // ---- stored identity and state
