@@ -3011,12 +3011,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps layout resource ids to the localized ids 1..350 that the switch blocks use.
-   * SparseIntArray.get returns 0 for an absent key, so 0 has to stay unused as a localized id. The
-   * capacity of 350 matches the highest localized id.
-   */
-
-  /**
    * Covers localized ids 301 to 350, the seventh block of 50. Each case checks the view's tag
    * against the one layout that id stands for before building a binding. An id that matches no
    * case falls through to the null return.
