@@ -1137,6 +1137,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void setUpViewPager() {
+        mBinding.viewPager1.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mFragments));
     }
 
     /**

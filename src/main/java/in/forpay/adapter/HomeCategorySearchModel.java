@@ -1,0 +1,4 @@
+package in.forpay.adapter;
+
+public class HomeCategorySearchModel {
+}

@@ -1,0 +1,7 @@
+package in.forpay.model;
+
+public class HomeSearchModel {
+
+    public static class ServiceListBean {
+    }
+}

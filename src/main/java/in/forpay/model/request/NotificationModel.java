@@ -1,0 +1,4 @@
+package in.forpay.model.request;
+
+public class NotificationModel {
+}

@@ -1,0 +1,48 @@
+package in.forpay.server;
+
+import static in.forpay.server.CommonMethods.MENU;
+import static in.forpay.server.CommonMethods.reply;
+import static in.forpay.server.CommonMethods.row;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in answers for the start and the home screen: firstapi and homeupdates. */
+class HomeMethods {
+
+    static final String HELPLINE = "18001234567";
+
+    static void register(StandInServer s) {
+        s.on("firstapi", r -> firstApi());
+        s.on("homeupdates", r -> homeUpdates(s, r));
+        s.on("terms.html", r -> "<html><body><h1>Terms and Conditions</h1></body></html>");
+    }
+
+    private static Map<String, Object> firstApi() {
+        Map<String, Object> m = reply("200", "Success");
+        m.put("helpLine", HELPLINE);
+        m.put("permissionData", row("HomeNavigationActivity", row("details", "Storage access lets you set your profile picture.")));
+        return m;
+    }
+
+    private static Map<String, Object> homeUpdates(StandInServer s, StandInServer.Request r) {
+        if (!s.state.token.equals(r.params.get("token"))) {
+            return reply("401", "Session expired, please log in again");
+        }
+        StandInServer.State st = s.state;
+        List<Map<String, Object>> mainMenu = new ArrayList<>();
+        for (String[] item : MENU) {
+            mainMenu.add(row("id", String.valueOf(mainMenu.size() + 1), "name", item[1], "type", item[0], "url", item[0],
+                    "openIn", "activity", "imgurl", "", "isNew", "no", "isBbps", "0"));
+        }
+        Map<String, Object> m = reply("200", "Success");
+        m.put("topRightMenu", List.of(row("iconUrl", "", "url", "referAndEarn")));
+        m.put("customerQuickMenuData", row("data", List.of(row("n", "Quick Menu", "m", mainMenu.subList(0, Math.min(4, mainMenu.size()))))));
+        m.put("profileData", row("name", st.name, "mobile", st.mobile, "email", st.email));
+        m.put("bottomMiddleMenuItem", row("name", "Add Fund", "type", "addFundMagic", "imgurl", ""));
+        m.put("homeBannerList", List.of(row("imgurl", s.baseUrl() + "banner1.png"), row("imgurl", s.baseUrl() + "banner2.png")));
+        m.put("mainMenu", mainMenu);
+        return m;
+    }
+}
