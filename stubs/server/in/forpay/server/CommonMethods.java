@@ -12,6 +12,8 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"referAndEarn", "Refer and Earn"});
+        MENU.add(new String[]{"terms.html", "Terms and Conditions"});
     }
 
     static void register(StandInServer s) {
@@ -50,7 +52,10 @@ public class CommonMethods {
         data.put("notification", List.of(row("icon", "", "title", "Welcome " + st.name)));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (String[] item : MENU) {
-            rows.add(row("name", item[1], "openIn", "activity", "url", item[0], "iconUrl", "", "isNew", "0", "desc", item[1]));
+            // a page of the server (name ending .html) opens in the app's web view
+            boolean page = item[0].endsWith(".html");
+            rows.add(row("name", item[1], "openIn", page ? "web" : "activity", "url", page ? s.baseUrl() + item[0] : item[0],
+                    "iconUrl", "", "isNew", "0", "desc", item[1]));
         }
         Map<String, Object> menu = new LinkedHashMap<>();
         menu.put("quickNavigationMenu", rows);

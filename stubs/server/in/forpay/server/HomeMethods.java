@@ -33,6 +33,9 @@ class HomeMethods {
         StandInServer.State st = s.state;
         List<Map<String, Object>> mainMenu = new ArrayList<>();
         for (String[] item : MENU) {
+            if (item[0].endsWith(".html")) {
+                continue;
+            }
             mainMenu.add(row("id", String.valueOf(mainMenu.size() + 1), "name", item[1], "type", item[0], "url", item[0],
                     "openIn", "activity", "imgurl", "", "isNew", "no", "isBbps", "0"));
         }
@@ -41,7 +44,7 @@ class HomeMethods {
         m.put("customerQuickMenuData", row("data", List.of(row("n", "Quick Menu", "m", mainMenu.subList(0, Math.min(4, mainMenu.size()))))));
         m.put("profileData", row("name", st.name, "mobile", st.mobile, "email", st.email));
         m.put("bottomMiddleMenuItem", row("name", "Add Fund", "type", "addFundMagic", "imgurl", ""));
-        m.put("homeBannerList", List.of(row("imgurl", s.baseUrl() + "banner1.png"), row("imgurl", s.baseUrl() + "banner2.png")));
+        m.put("homeBannerList", List.of(row("imgurl", ""), row("imgurl", "")));
         m.put("mainMenu", mainMenu);
         return m;
     }
