@@ -61,10 +61,10 @@ import com.view.circulartimerview.CircularTimerListener;
 import com.view.circulartimerview.CircularTimerView;
 import com.view.circulartimerview.TimeFormatEnum;
 
+import in.cylanor.gateway.AvailableUPIAdapter;
 import in.forpay.R;
 import in.forpay.adapter.AddFundTransactionAdapter;
 import in.forpay.adapter.AlternativeGatewayAdapter;
-import in.forpay.adapter.AvailableUPIAdapter;
 import in.forpay.adapter.AvailableUPIAppAdapter;
 import in.forpay.adapter.SelectAmountAdapter;
 import in.forpay.databinding.ActivityAddFund1Binding;
