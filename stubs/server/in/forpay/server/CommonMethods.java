@@ -12,6 +12,7 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"addFund", "Add Fund by UPI"});
     }
 
     static void register(StandInServer s) {
@@ -40,12 +41,7 @@ public class CommonMethods {
         data.put("isPremium", "0");
         data.put("isShop", "1");
         data.put("balanceRecommendation", List.of(row("title", "₹500", "value", "500"), row("title", "₹1000", "value", "1000")));
-        data.put("availableUpiApp", new ArrayList<>());
-        // the UPI apps of the request's packageList that the server accepts: none are installed here
-        data.put("availableUpis", new ArrayList<>());
-        data.put("paymentGateway", List.of(row("name", "UPI", "text", "Pay by any UPI app", "iconUrl", "", "gateway", "upi",
-                "gateway2", "", "type", "upi")));
-        data.put("paymentHistory", new ArrayList<>());
+        AddFundMethods.balanceData(s, data);
         data.put("showPaymentHistory", "1");
         data.put("notification", List.of(row("icon", "", "title", "Welcome " + st.name)));
         List<Map<String, Object>> rows = new ArrayList<>();

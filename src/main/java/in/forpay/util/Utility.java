@@ -58,6 +58,7 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
     }
 
     // ---- stored identity and state
