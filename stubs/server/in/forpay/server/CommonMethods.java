@@ -13,6 +13,7 @@ public class CommonMethods {
 
     static {
         MENU.add(new String[]{"addFund", "Add Fund by UPI"});
+        MENU.add(new String[]{"addFundMagic", "Add Fund"});
     }
 
     static void register(StandInServer s) {

@@ -59,6 +59,7 @@ public class Utility {
 
     static {
         ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
+        ROUTES.put("addFundMagic", in.forpay.activity.AddfundMagicActivity.class);
     }
 
     // ---- stored identity and state
