@@ -60,6 +60,7 @@ public class Utility {
     static {
         ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
         ROUTES.put("addFundMagic", in.forpay.activity.AddfundMagicActivity.class);
+        ROUTES.put("referAndEarn", in.forpay.activity.InviteActivity.class);
     }
 
     // ---- stored identity and state
