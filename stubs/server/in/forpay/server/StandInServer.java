@@ -72,6 +72,7 @@ public class StandInServer {
             CommonMethods.register(s);
             FdMethods.register(s);
             ShopMethods.register(s);
+            AddFundMethods.register(s);
             HomeMethods.register(s);
             s.server.start();
             return s;

@@ -64,6 +64,8 @@ public class Utility {
         ROUTES.put("doYouHaveShop", in.forpay.activity.DoYouHaveShopActivity.class);
         ROUTES.put("myLocation", in.forpay.activity.MyLocation.class);
         ROUTES.put("claimRetailer", in.forpay.activity.Distributorship.ClaimRetailerActivity.class);
+        ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
+        ROUTES.put("addFundMagic", in.forpay.activity.AddfundMagicActivity.class);
         ROUTES.put("referAndEarn", in.forpay.activity.InviteActivity.class);
     }
 
