@@ -124,10 +124,10 @@ public class EditmenuActivity extends AppCompatActivity {
                                 try {
                                     oxyMePref.putString("serviceList_HomeUpdateshomeupdates", jsonString);
                                     Utility.showToast(activity, "Updated", "200");
-                                    Intent intent2 = new Intent(activity, HomeNewActivity.class);
+                                    Intent intent2 = new Intent(activity, HomeActivity.class);
                                     intent2.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     startActivity(intent2);
-                                    // Clears this task, so the freshly started HomeNewActivity is
+                                    // Clears this task, so the freshly started HomeActivity is
                                     // the only screen left and reads the new cache.
                                     finishAffinity();
                                 } catch (Exception e) {
