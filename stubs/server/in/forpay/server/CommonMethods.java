@@ -12,6 +12,8 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"profile", "My Profile"});
+        MENU.add(new String[]{"contests", "Retailer Contests"});
     }
 
     static void register(StandInServer s) {

@@ -68,6 +68,7 @@ public class StandInServer {
         try {
             StandInServer s = new StandInServer();
             CommonMethods.register(s);
+            RetailerMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {

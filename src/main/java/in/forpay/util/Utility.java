@@ -42,6 +42,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
+import in.forpay.activity.profile.ProfileActivityNew;
+import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.R;
 import in.forpay.listener.HomeUpdateListener;
 import in.forpay.listener.Listener;
@@ -58,6 +60,8 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("profile", ProfileActivityNew.class);
+        ROUTES.put("contests", ContestListActivity.class);
     }
 
     // ---- stored identity and state
