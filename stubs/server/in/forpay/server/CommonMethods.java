@@ -14,6 +14,7 @@ public class CommonMethods {
     static {
         MENU.add(new String[]{"profile", "My Profile"});
         MENU.add(new String[]{"contests", "Retailer Contests"});
+        MENU.add(new String[]{"favMisscall", "Miss Call Recharge"});
     }
 
     static void register(StandInServer s) {

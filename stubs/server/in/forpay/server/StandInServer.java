@@ -69,6 +69,7 @@ public class StandInServer {
             StandInServer s = new StandInServer();
             CommonMethods.register(s);
             RetailerMethods.register(s);
+            MiscMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {

@@ -42,6 +42,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
+import in.forpay.activity.FavMisscallRechargeActivity;
 import in.forpay.activity.profile.ProfileActivityNew;
 import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.R;
@@ -62,6 +63,7 @@ public class Utility {
     static {
         ROUTES.put("profile", ProfileActivityNew.class);
         ROUTES.put("contests", ContestListActivity.class);
+        ROUTES.put("favMisscall", FavMisscallRechargeActivity.class);
     }
 
     // ---- stored identity and state
