@@ -15,6 +15,14 @@ public class CommonMethods {
         MENU.add(new String[]{"profile", "My Profile"});
         MENU.add(new String[]{"contests", "Retailer Contests"});
         MENU.add(new String[]{"favMisscall", "Miss Call Recharge"});
+        MENU.add(new String[]{"createFd", "Fixed Deposit"});
+        MENU.add(new String[]{"khatabook", "Khatabook"});
+        MENU.add(new String[]{"addShop", "Add Shop"});
+        MENU.add(new String[]{"doYouHaveShop", "Do You Have A Shop"});
+        MENU.add(new String[]{"myLocation", "My Location"});
+        MENU.add(new String[]{"claimRetailer", "Claim Retailer"});
+        MENU.add(new String[]{"referAndEarn", "Refer and Earn"});
+        MENU.add(new String[]{"terms.html", "Terms and Conditions"});
     }
 
     static void register(StandInServer s) {
@@ -53,7 +61,10 @@ public class CommonMethods {
         data.put("notification", List.of(row("icon", "", "title", "Welcome " + st.name)));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (String[] item : MENU) {
-            rows.add(row("name", item[1], "openIn", "activity", "url", item[0], "iconUrl", "", "isNew", "0", "desc", item[1]));
+            // a page of the server (name ending .html) opens in the app's web view
+            boolean page = item[0].endsWith(".html");
+            rows.add(row("name", item[1], "openIn", page ? "web" : "activity", "url", page ? s.baseUrl() + item[0] : item[0],
+                    "iconUrl", "", "isNew", "0", "desc", item[1]));
         }
         Map<String, Object> menu = new LinkedHashMap<>();
         menu.put("quickNavigationMenu", rows);

@@ -52,6 +52,8 @@ public class StandInServer {
         public String name = "Ravi Kumar";
         public String mobile = "9876543210";
         public String email = "ravi@example.com";
+        /** The OTP of the pending retailer claim and the retailer's mobile. */
+        public String otp, claimMobile;
     }
 
     public final State state = new State();
@@ -70,6 +72,9 @@ public class StandInServer {
             CommonMethods.register(s);
             RetailerMethods.register(s);
             MiscMethods.register(s);
+            FdMethods.register(s);
+            ShopMethods.register(s);
+            HomeMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {

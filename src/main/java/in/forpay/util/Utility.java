@@ -64,6 +64,13 @@ public class Utility {
         ROUTES.put("profile", ProfileActivityNew.class);
         ROUTES.put("contests", ContestListActivity.class);
         ROUTES.put("favMisscall", FavMisscallRechargeActivity.class);
+        ROUTES.put("createFd", in.forpay.activity.fd.CreateFd.class);
+        ROUTES.put("khatabook", in.forpay.activity.ActivityAddKhatabook.class);
+        ROUTES.put("addShop", in.forpay.activity.AddShopActivity.class);
+        ROUTES.put("doYouHaveShop", in.forpay.activity.DoYouHaveShopActivity.class);
+        ROUTES.put("myLocation", in.forpay.activity.MyLocation.class);
+        ROUTES.put("claimRetailer", in.forpay.activity.Distributorship.ClaimRetailerActivity.class);
+        ROUTES.put("referAndEarn", in.forpay.activity.InviteActivity.class);
     }
 
     // ---- stored identity and state
