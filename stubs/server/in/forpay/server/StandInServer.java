@@ -70,6 +70,8 @@ public class StandInServer {
         try {
             StandInServer s = new StandInServer();
             CommonMethods.register(s);
+            RetailerMethods.register(s);
+            MiscMethods.register(s);
             FdMethods.register(s);
             ShopMethods.register(s);
             AddFundMethods.register(s);

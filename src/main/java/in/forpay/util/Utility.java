@@ -42,6 +42,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
+import in.forpay.activity.FavMisscallRechargeActivity;
+import in.forpay.activity.profile.ProfileActivityNew;
+import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.R;
 import in.forpay.listener.HomeUpdateListener;
 import in.forpay.listener.Listener;
@@ -58,6 +61,9 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("profile", ProfileActivityNew.class);
+        ROUTES.put("contests", ContestListActivity.class);
+        ROUTES.put("favMisscall", FavMisscallRechargeActivity.class);
         ROUTES.put("createFd", in.forpay.activity.fd.CreateFd.class);
         ROUTES.put("khatabook", in.forpay.activity.ActivityAddKhatabook.class);
         ROUTES.put("addShop", in.forpay.activity.AddShopActivity.class);
