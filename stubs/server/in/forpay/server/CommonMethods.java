@@ -15,6 +15,7 @@ public class CommonMethods {
         MENU.add(new String[]{"profile", "My Profile"});
         MENU.add(new String[]{"contests", "Retailer Contests"});
         MENU.add(new String[]{"favMisscall", "Miss Call Recharge"});
+        MENU.add(new String[]{"editMenu", "Edit Quick Menu"});
         MENU.add(new String[]{"createFd", "Fixed Deposit"});
         MENU.add(new String[]{"khatabook", "Khatabook"});
         MENU.add(new String[]{"addShop", "Add Shop"});

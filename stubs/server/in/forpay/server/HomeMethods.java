@@ -1,10 +1,8 @@
 package in.forpay.server;
 
-import static in.forpay.server.CommonMethods.MENU;
 import static in.forpay.server.CommonMethods.reply;
 import static in.forpay.server.CommonMethods.row;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -31,17 +29,10 @@ class HomeMethods {
             return reply("401", "Session expired, please log in again");
         }
         StandInServer.State st = s.state;
-        List<Map<String, Object>> mainMenu = new ArrayList<>();
-        for (String[] item : MENU) {
-            if (item[0].endsWith(".html")) {
-                continue;
-            }
-            mainMenu.add(row("id", String.valueOf(mainMenu.size() + 1), "name", item[1], "type", item[0], "url", item[0],
-                    "openIn", "activity", "imgurl", "", "isNew", "no", "isBbps", "0"));
-        }
+        List<Map<String, Object>> mainMenu = RetailerMethods.catalogue(null);
         Map<String, Object> m = reply("200", "Success");
         m.put("topRightMenu", List.of(row("iconUrl", "", "url", "referAndEarn")));
-        m.put("customerQuickMenuData", row("data", List.of(row("n", "Quick Menu", "m", mainMenu.subList(0, Math.min(4, mainMenu.size()))))));
+        m.put("customerQuickMenuData", row("data", RetailerMethods.quickMenu()));
         m.put("profileData", row("name", st.name, "mobile", st.mobile, "email", st.email));
         m.put("bottomMiddleMenuItem", row("name", "Add Fund", "type", "addFundMagic", "imgurl", ""));
         m.put("homeBannerList", List.of(row("imgurl", ""), row("imgurl", "")));

@@ -19,18 +19,13 @@ import java.util.Set;
 public class RetailerMethods {
     static final int PAGE_SIZE = 50;
     static final int PLAYERS = 120;
-    /** The quick-menu catalogue: id, name, route. */
-    static final String[][] CATALOGUE = {
-            {"1", "Add Fund", "addFundMagic"}, {"2", "Profile", "profile"}, {"3", "Contests", "contests"},
-            {"4", "Edit Menu", "editMenu"}, {"5", "Refer", "referAndEarn"}, {"6", "Flights", "flight"}};
     /** The saved sliders: title, then item ids ("" for an empty slot). */
     static final List<Map<String, Object>> sliders = new ArrayList<>();
     private static final Set<String> joined = new HashSet<>();
 
     static void register(StandInServer s) {
         sliders.clear();
-        sliders.add(row("n", "Quick Menu", "m", new ArrayList<>(List.of(1, 2, 3))));
-        sliders.add(row("n", "Travel", "m", new ArrayList<>(List.of(6, ""))));
+        sliders.add(row("n", "Quick Menu", "m", new ArrayList<>(List.of(1, 2, 3, 4))));
         joined.clear();
         s.on("retailerContest_list", r -> contests());
         s.on("retailerContest_join", r -> {
@@ -86,15 +81,21 @@ public class RetailerMethods {
         return list;
     }
 
-    /** The catalogue's items, or the one with that id ("" gives an empty slot). */
-    private static List<Map<String, Object>> catalogue(String id) {
+    /** The catalogue (the menu's screens, numbered from 1), or its item with that id ("" gives an empty slot). */
+    static List<Map<String, Object>> catalogue(String id) {
         List<Map<String, Object>> items = new ArrayList<>();
         if ("".equals(id)) {
-            items.add(row("id", "", "name", "", "imgurl", "", "url", "", "openIn", "", "type", ""));
+            items.add(row("id", "", "name", "", "type", "", "url", "", "openIn", "", "imgurl", "", "isNew", "no", "isBbps", "0"));
         }
-        for (String[] item : CATALOGUE) {
-            if (id == null || id.equals(item[0])) {
-                items.add(row("id", item[0], "name", item[1], "imgurl", "", "url", item[2], "openIn", "activity", "type", "", "isNew", "0", "isBbps", "0", "imgId", item[0]));
+        int number = 0;
+        for (String[] item : CommonMethods.MENU) {
+            if (item[0].endsWith(".html")) {
+                continue;
+            }
+            String itemId = String.valueOf(++number);
+            if (id == null || id.equals(itemId)) {
+                items.add(row("id", itemId, "name", item[1], "type", item[0], "url", item[0],
+                        "openIn", "activity", "imgurl", "", "isNew", "no", "isBbps", "0"));
             }
         }
         return items;

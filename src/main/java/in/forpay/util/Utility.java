@@ -42,6 +42,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
+import in.forpay.activity.EditmenuActivity;
 import in.forpay.activity.FavMisscallRechargeActivity;
 import in.forpay.activity.profile.ProfileActivityNew;
 import in.forpay.activity.retailerContest.ContestListActivity;
@@ -64,6 +65,7 @@ public class Utility {
         ROUTES.put("profile", ProfileActivityNew.class);
         ROUTES.put("contests", ContestListActivity.class);
         ROUTES.put("favMisscall", FavMisscallRechargeActivity.class);
+        ROUTES.put("editMenu", EditmenuActivity.class);
         ROUTES.put("createFd", in.forpay.activity.fd.CreateFd.class);
         ROUTES.put("khatabook", in.forpay.activity.ActivityAddKhatabook.class);
         ROUTES.put("addShop", in.forpay.activity.AddShopActivity.class);
