@@ -42,6 +42,10 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import in.forpay.BuildConfig;
+import in.forpay.activity.EditmenuActivity;
+import in.forpay.activity.FavMisscallRechargeActivity;
+import in.forpay.activity.profile.ProfileActivityNew;
+import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.R;
 import in.forpay.activity.aeps.AepsActivity;
 import in.forpay.activity.aeps.AepsTransactionStatusActivity;
@@ -61,6 +65,20 @@ public class Utility {
 
     static {
         ROUTES.put("aeps", AepsActivity.class);
+        ROUTES.put("flight", in.forpay.activity.flight.Flight_SearchActivity.class);
+        ROUTES.put("profile", ProfileActivityNew.class);
+        ROUTES.put("contests", ContestListActivity.class);
+        ROUTES.put("favMisscall", FavMisscallRechargeActivity.class);
+        ROUTES.put("editMenu", EditmenuActivity.class);
+        ROUTES.put("createFd", in.forpay.activity.fd.CreateFd.class);
+        ROUTES.put("khatabook", in.forpay.activity.ActivityAddKhatabook.class);
+        ROUTES.put("addShop", in.forpay.activity.AddShopActivity.class);
+        ROUTES.put("doYouHaveShop", in.forpay.activity.DoYouHaveShopActivity.class);
+        ROUTES.put("myLocation", in.forpay.activity.MyLocation.class);
+        ROUTES.put("claimRetailer", in.forpay.activity.Distributorship.ClaimRetailerActivity.class);
+        ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
+        ROUTES.put("addFundMagic", in.forpay.activity.AddfundMagicActivity.class);
+        ROUTES.put("referAndEarn", in.forpay.activity.InviteActivity.class);
     }
 
     // ---- stored identity and state
