@@ -806,6 +806,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                     .build();
 
             CFPaymentGatewayService gatewayService = CFPaymentGatewayService.getInstance();
+            gatewayService.setCheckoutCallback(cfCheckoutResponseCallback);
             gatewayService.doPayment(activity, checkoutPayment);
         } catch (Exception e) {
             status = "FAILED";
