@@ -78,6 +78,7 @@ public class StandInServer {
             ShopMethods.register(s);
             AddFundMethods.register(s);
             HomeMethods.register(s);
+            GatewayMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {
