@@ -12,6 +12,7 @@ public class CommonMethods {
     static final List<String[]> MENU = new ArrayList<>();
 
     static {
+        MENU.add(new String[]{"aeps", "AEPS"});
         MENU.add(new String[]{"flight", "Flights"});
         MENU.add(new String[]{"profile", "My Profile"});
         MENU.add(new String[]{"contests", "Retailer Contests"});

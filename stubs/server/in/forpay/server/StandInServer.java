@@ -70,6 +70,7 @@ public class StandInServer {
         try {
             StandInServer s = new StandInServer();
             CommonMethods.register(s);
+            AepsMethods.register(s);
             FlightMethods.register(s);
             RetailerMethods.register(s);
             MiscMethods.register(s);
@@ -77,6 +78,7 @@ public class StandInServer {
             ShopMethods.register(s);
             AddFundMethods.register(s);
             HomeMethods.register(s);
+            GatewayMethods.register(s);
             s.server.start();
             return s;
         } catch (IOException e) {

@@ -47,6 +47,8 @@ import in.forpay.activity.FavMisscallRechargeActivity;
 import in.forpay.activity.profile.ProfileActivityNew;
 import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.R;
+import in.forpay.activity.aeps.AepsActivity;
+import in.forpay.activity.aeps.AepsTransactionStatusActivity;
 import in.forpay.listener.HomeUpdateListener;
 import in.forpay.listener.Listener;
 import in.forpay.listener.onAcceptListener;
@@ -62,6 +64,7 @@ public class Utility {
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("aeps", AepsActivity.class);
         ROUTES.put("flight", in.forpay.activity.flight.Flight_SearchActivity.class);
         ROUTES.put("profile", ProfileActivityNew.class);
         ROUTES.put("contests", ContestListActivity.class);
@@ -322,6 +325,11 @@ public class Utility {
 
     /** Fetches the order's history entry (method "history") and stores the raw reply under prefKey. */
     public static void getOrderDetails(Activity activity, Bundle bundle, String prefKey) {
+        getOrderDetails(activity, bundle, prefKey, () -> {
+        });
+    }
+
+    private static void getOrderDetails(Activity activity, Bundle bundle, String prefKey, Runnable then) {
         Map<String, String> map = getCommonParams(activity);
         map.put("orderId", bundle.getString("orderId"));
         QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "history"), mapWrapper(activity, map),
@@ -329,7 +337,14 @@ public class Utility {
                     if (response != null) {
                         new OxyMePref(activity).putString(prefKey, response);
                     }
+                    then.run();
                 });
+    }
+
+    /** Stores the order's details (bundle: orderId, viewType) under "recentHistory", then opens the screen that shows them. */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle) {
+        getOrderDetails(activity, bundle, "recentHistory", () -> activity.startActivity(
+                new Intent(activity, AepsTransactionStatusActivity.class).putExtra("bundle", bundle)));
     }
 
     // ---- messages and dialogs
