@@ -1,0 +1,248 @@
+package in.forpay.shop;
+
+import static in.forpay.fd.FdKhatabookTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import in.forpay.Backend;
+import in.forpay.R;
+import in.forpay.activity.AddShopActivity;
+import in.forpay.activity.DoYouHaveShopActivity;
+import in.forpay.activity.MyLocation;
+import in.forpay.activity.Distributorship.ClaimRetailerActivity;
+import in.forpay.server.StandInServer;
+import in.forpay.util.PreferenceConnector;
+import in.forpay.util.Utility;
+
+/** Shops, the location screen and the distributor's retailer claim (jobs 59 to 61, 75 and 76). */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+    private StandInServer server;
+    private Context context;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(28.6139);
+        location.setLongitude(77.209);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The device's media store: keeps each inserted image in a file and tells its path. */
+    public static class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private File file(Uri uri) {
+            return new File(getContext().getCacheDir(), "media" + ContentUris.parseId(uri) + ".jpg");
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri image = ContentUris.withAppendedId(uri, System.nanoTime());
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(image, () -> {
+                try {
+                    return new FileOutputStream(file(image));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return image;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{file(uri).getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+    }
+
+    /** Clicks a photo tile and answers the camera or the picker with an image. */
+    private void photo(Activity activity, int tile, String expectedAction) throws IOException {
+        activity.findViewById(tile).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(expectedAction, asked.intent.getAction());
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Intent answer = new Intent();
+        if (expectedAction.equals(Intent.ACTION_PICK)) {
+            File file = new File(context.getCacheDir(), "picked" + tile + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            answer.setData(Uri.fromFile(file));
+        } else {
+            answer.putExtra("data", bitmap);
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shop location field opens the location screen for result 78, answered as it answers. */
+    private void shopLocation(Activity activity) {
+        activity.findViewById(R.id.edtShopLoc).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MyLocation.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(78, asked.requestCode);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("LOCATION_ADDRESS", "12 Market Road, Delhi")
+                .putExtra("LOCATION_LATITUDE", "28.61").putExtra("LOCATION_LONGITUDE", "77.2"));
+        assertEquals("12 Market Road, Delhi", ((TextView) activity.findViewById(R.id.as)).getText().toString());
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((EditText) activity.findViewById(field)).setText(text);
+    }
+
+    @Test
+    public void aShopWithItsLocationAndFourPhotosIsAdded() throws IOException {
+        AddShopActivity addShop = open("addShop", AddShopActivity.class);
+        shopLocation(addShop);
+        photo(addShop, R.id.ll_shop_photo, Intent.ACTION_PICK);
+        photo(addShop, R.id.ll_selfie_retailer, MediaStore.ACTION_IMAGE_CAPTURE);
+        photo(addShop, R.id.ll_front_photo, MediaStore.ACTION_IMAGE_CAPTURE);
+        photo(addShop, R.id.ll_retailer_photo, Intent.ACTION_PICK);
+        type(addShop, R.id.edt_shopName, "Ravi Stores");
+        addShop.findViewById(R.id.txt_claim_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.received("addShop").isEmpty());
+        assertEquals("28.6139", Utility.getLatitude(addShop));
+        addShop.findViewById(R.id.txt_claim_now).performClick();
+        Backend.waitFor(() -> server.received("addShop").size() == 1);
+
+        StandInServer.Request request = server.received("addShop").get(0);
+        assertEquals("Ravi Stores", request.params.get("shopName"));
+        assertEquals("12 Market Road, Delhi", request.params.get("shopLocation"));
+        assertEquals("28.61", request.params.get("shopLatitude"));
+        assertEquals("28.6139", request.params.get("latitude"));
+        assertEquals(4, request.files.size());
+        Backend.waitFor(() -> "Shop Ravi Stores added with 4 photos".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void yesAndNoSetTheShopFlag() {
+        DoYouHaveShopActivity yes = open("doYouHaveShop", DoYouHaveShopActivity.class);
+        yes.findViewById(R.id.customerShopYes).performClick();
+        assertEquals("1", PreferenceConnector.readString(context, "isShop", ""));
+        assertEquals(Activity.RESULT_OK, shadowOf(yes).getResultCode());
+        assertTrue(yes.isFinishing());
+
+        DoYouHaveShopActivity no = Robolectric.buildActivity(DoYouHaveShopActivity.class).setup().get();
+        no.findViewById(R.id.customerShopNo).performClick();
+        assertEquals("", PreferenceConnector.readString(context, "isShop", "-"));
+    }
+
+    @Test
+    public void theLocationScreenStoresTheDevicePositionAndSharesWithoutTheMap() {
+        MyLocation myLocation = open("myLocation", MyLocation.class);
+        assertEquals("28.6139", Utility.getLatitude(myLocation));
+        assertEquals("77.209", Utility.getLongitude(myLocation));
+
+        myLocation.findViewById(R.id.addLocation).performClick();
+        Intent chooser = shadowOf(myLocation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("http://maps.google.com/maps?q="));
+
+        shadowOf(myLocation).setCallingActivity(new android.content.ComponentName(context, AddShopActivity.class));
+        myLocation.findViewById(R.id.addLocation).performClick();
+        assertEquals("Location Not Available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRetailerIsClaimedWithTheOtpSentToIt() throws IOException {
+        ClaimRetailerActivity claim = open("claimRetailer", ClaimRetailerActivity.class);
+        View sendOtp = claim.findViewById(R.id.llSendOtp);
+        type(claim, R.id.edtMobile, "9123456780");
+        sendOtp.performClick();
+        assertEquals("All Field are required", ShadowToast.getTextOfLatestToast());
+
+        type(claim, R.id.edtRemail, "shop@example.com");
+        sendOtp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("28.6139", Utility.getLatitude(claim));
+        assertTrue(server.received("distributor_claimretailer").isEmpty());
+
+        sendOtp.performClick();
+        Backend.waitFor(() -> sendOtp.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, claim.findViewById(R.id.ll_claim).getVisibility());
+        assertEquals("9123456780", server.received("distributor_claimretailer").get(0).params.get("retailerMobile"));
+
+        shopLocation(claim);
+        for (int tile : new int[]{R.id.ll_shop_photo, R.id.ll_selfie_retailer, R.id.ll_front_photo, R.id.ll_retailer_photo}) {
+            photo(claim, tile, MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+        type(claim, R.id.edt_otp, server.state.otp);
+        type(claim, R.id.edt_shopName, "Mehta General Store");
+        claim.findViewById(R.id.txt_claim_now).performClick();
+        Backend.waitFor(() -> "Retailer 9123456780 claimed".equals(ShadowToast.getTextOfLatestToast()));
+
+        StandInServer.Request request = server.received("distributor_claimretailer").get(1);
+        assertEquals("Mehta General Store", request.params.get("shopName"));
+        assertEquals("77.2", request.params.get("shopLongitude"));
+        assertEquals(4, request.files.size());
+    }
+}
