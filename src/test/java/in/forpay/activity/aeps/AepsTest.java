@@ -29,6 +29,7 @@ import java.util.Base64;
 
 import in.forpay.Backend;
 import in.forpay.R;
+import in.forpay.fragment.RechargeHistoryFragment;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
 
@@ -95,8 +96,8 @@ public class AepsTest {
         return next[0];
     }
 
-    /** Runs a transaction of the option at the position on the Mantra device and returns its status screen. */
-    private AepsTransactionStatusActivity transact(int bank, int option, String amount) {
+    /** Runs a transaction of the option at the position on the Mantra device, up to the device's answer. */
+    private AepsTransactionActivity scan(int bank, int option, String amount) {
         AepsActivity aeps = openAeps();
         pickBank(aeps, bank);
         AepsTransactionActivity tx = Robolectric.buildActivity(AepsTransactionActivity.class, proceed(aeps, "234567893456")).setup().get();
@@ -112,6 +113,12 @@ public class AepsTest {
         assertEquals("com.mantra.rdservice", scan.intent.getPackage());
         assertTrue(scan.intent.getStringExtra("PID_OPTIONS").startsWith("<PidOptions"));
         shadowOf(tx).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", PID));
+        return tx;
+    }
+
+    /** Runs the transaction and returns the status screen it opens. */
+    private AepsTransactionStatusActivity transact(int bank, int option, String amount) {
+        AepsTransactionActivity tx = scan(bank, option, amount);
         Intent status = next(tx, AepsTransactionStatusActivity.class);
         assertTrue(tx.isFinishing());
         return Robolectric.buildActivity(AepsTransactionStatusActivity.class, status).setup().get();
@@ -238,5 +245,16 @@ public class AepsTest {
         shadowOf(tx).receiveResult(scan.intent, Activity.RESULT_CANCELED, new Intent());
         assertEquals("Not received data from device", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("validate").isEmpty());
+    }
+
+    @Test
+    public void aRechargeTheServerDoesNotAnswerShowsTheRechargeHistory() {
+        server.on("recharge", r -> {
+            throw new IllegalStateException("bank switch down");
+        });
+        AepsTransactionActivity tx = scan(0, 0, "500");
+        Backend.waitFor(() -> tx.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
+        assertTrue(tx.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof RechargeHistoryFragment);
+        assertEquals(tx.getString(R.string.server_not_responding), ShadowToast.getTextOfLatestToast());
     }
 }
