@@ -80,7 +80,8 @@ public class AddfundActivityTest {
         assertTrue(upi.getDataString().contains("am=100.00"));
 
         row(R.id.rv_upi, 1).findViewById(R.id.rl_main).performClick();
-        Backend.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Backend.waitFor(() -> "Required Application not available, download it to countinue."
+                .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals(2, server.received("addFundGatewayv3").size());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
@@ -162,6 +163,7 @@ public class AddfundActivityTest {
         layout(sheet.findViewById(R.id.rv_available_upi), 0).findViewById(R.id.rl_main).performClick();
         sheet.findViewById(R.id.rl_continue).performClick();
         Backend.waitFor(() -> server.received("addFundGatewayv3").size() > before
+                && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.progress_circular) != null);
     }
 
