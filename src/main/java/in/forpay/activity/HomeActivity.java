@@ -1150,6 +1150,15 @@ public class HomeActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    /**
+     * Repaints the cached balance when the screen shows, fetching it only when none is cached.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshBalance(false);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -54,7 +54,7 @@ public class MainRechargeFragment extends Fragment {
             EditMenuModel.M item = list.get(position);
             Glide.with(requireActivity()).load(item.getImgurl()).into(holder.binding.imgCategory);
             holder.binding.txtTitle.setText(item.getName());
-            holder.binding.quickIcon.setOnClickListener(view -> Utility.openActivity(requireActivity(), item.getType(), null));
+            holder.itemView.setOnClickListener(view -> Utility.openActivity(requireActivity(), item.getType(), null));
         }
 
         @Override

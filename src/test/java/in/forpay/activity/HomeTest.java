@@ -1,0 +1,179 @@
+package in.forpay.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import in.forpay.Backend;
+import in.forpay.R;
+import in.forpay.Start;
+import in.forpay.server.StandInServer;
+import in.forpay.util.PreferenceConnector;
+import in.forpay.webView.WebViewActivity;
+
+/** The start and the home screen (jobs J1 to J7), each begun at SplashActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private StandInServer server;
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** The clickable row (or the view itself) that shows the text. */
+    private View row(View root, String text) {
+        layout(root);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private Intent next() {
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    @Test
+    public void j1_theHomeScreenIsBuiltFromTheStandInsData() {
+        home = Start.home();
+        View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
+        assertEquals("Hi!  " + server.state.name, ((TextView) header.findViewById(R.id.nav_user_name)).getText().toString());
+        assertEquals(server.state.mobile, ((TextView) header.findViewById(R.id.nav_user_number)).getText().toString());
+        assertEquals("₹1000.00", ((TextView) home.findViewById(R.id.ll_bal_part).findViewById(R.id.txt_bal)).getText().toString());
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.vpager1)).getAdapter().getCount());
+        assertTrue(((ViewPager) home.findViewById(R.id.viewPager1)).getAdapter().getCount() > 0);
+        assertEquals("homeupdates", server.received("homeupdates").get(0).method);
+    }
+
+    @Test
+    public void j2_theBalancePanelOpensAndRefreshes() {
+        home = Start.home();
+        home.findViewById(R.id.ll_bal_part).performClick();
+        assertEquals("Hide Details", ((TextView) home.findViewById(R.id.txt_detail)).getText().toString());
+        assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
+        assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
+
+        server.state.balance = 1500;
+        // the refresh icon spins until the reply: its frames then run only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        home.findViewById(R.id.img_refresh).performClick();
+        TextView bal = home.findViewById(R.id.ll_bal_part).findViewById(R.id.txt_bal);
+        for (int i = 0; i < 500 && !bal.getText().toString().equals("₹1500.00"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("₹1500.00", bal.getText().toString());
+    }
+
+    @Test
+    public void j3_aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
+        home = Start.home();
+        home.findViewById(R.id.imgProfiles).performClick(); // opens the drawer at END
+        idle();
+        View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
+        RecyclerView menu = header.findViewById(R.id.rcv_mm);
+
+        row(menu, "Refer and Earn").performClick();
+        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+
+        row(menu, "Terms and Conditions").performClick();
+        Intent web = next();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "terms.html", web.getStringExtra("url"));
+        assertEquals("Terms and Conditions", web.getStringExtra("webName"));
+    }
+
+    @Test
+    public void j4_theMenusAndBannersAreThereAndATopRightItemOpensItsRoute() {
+        home = Start.home();
+        assertEquals(2, ((RecyclerView) home.findViewById(R.id.viewScroll)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) home.findViewById(R.id.viewScroll2)).getAdapter().getItemCount());
+        RecyclerView topRight = home.findViewById(R.id.top_right_rcv);
+        assertEquals(1, topRight.getAdapter().getItemCount());
+        layout(topRight).getChildAt(0).findViewById(R.id.btnStar).performClick();
+        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void j5_theTabsOpenTheProfileAndTheLogoutDialog() {
+        home = Start.home();
+        TabLayout tabs = home.findViewById(R.id.tabLayout_main);
+        assertEquals(5, tabs.getTabCount());
+        tabs.getTabAt(4).select();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void j6_logoutClearsTheSessionAndReturnsToTheStart() {
+        home = Start.home();
+        PreferenceConnector.writeString(home, "imei", "imei-1");
+        ((TabLayout) home.findViewById(R.id.tabLayout_main)).getTabAt(4).select();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogoutAll).performClick();
+        Backend.waitFor(() -> !server.received("logout").isEmpty());
+
+        assertEquals("all", server.received("logout").get(0).params.get("type"));
+        assertEquals("", PreferenceConnector.readString(home, "token", ""));
+        assertEquals("imei-1", PreferenceConnector.readString(home, "imei", ""));
+        Intent intent = next();
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void j7_theHelplineButtonDialsTheHelpline() {
+        home = Start.home();
+        home.findViewById(R.id.btn_notification).performClick();
+        Intent dial = next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:18001234567", dial.getDataString());
+    }
+
+    @Test
+    public void withoutABalanceTheHomeScreenSaysTheBalanceServerDidNotRespond() {
+        PreferenceConnector.writeString(org.robolectric.RuntimeEnvironment.getApplication(), "token", "expired");
+        home = Start.home();
+        Backend.waitFor(() -> "Balance server not responded 1".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
