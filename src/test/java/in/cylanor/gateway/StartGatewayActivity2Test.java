@@ -1,0 +1,279 @@
+package in.cylanor.gateway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import in.forpay.Backend;
+import in.forpay.activity.AddfundMagicActivity;
+import in.forpay.server.AddFundMethods;
+import in.forpay.server.StandInServer;
+import in.forpay.util.Utility;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartGatewayActivity2Test {
+    private static final String BHIM = "in.org.npci.upiapp";
+    private StandInServer server;
+    private final List<Map<String, String>> results = new ArrayList<>();
+    private String hash;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        StartGatewayActivity2.setResultListener(results::add);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens add fund from a screen through its route, asks for 250 and opens the gateway that it starts. */
+    private StartGatewayActivity2 open() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Utility.openActivity(home, "addFundMagic", null);
+        AddfundMagicActivity addFund = Robolectric.buildActivity(AddfundMagicActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) addFund.findViewById(in.forpay.R.id.editAmount)).setText("250");
+        addFund.findViewById(in.forpay.R.id.txt_addFund).performClick();
+        Intent[] gateway = new Intent[1];
+        Backend.waitFor(() -> (gateway[0] = shadowOf(addFund).getNextStartedActivity()) != null && gateway[0].hasExtra("hash"));
+        hash = gateway[0].getStringExtra("hash");
+        StartGatewayActivity2 a = start(gateway[0]);
+        Backend.waitFor(() -> a.findViewById(R.id.topRr).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return a;
+    }
+
+    private StartGatewayActivity2 start(Intent intent) {
+        StartGatewayActivity2 a = Robolectric.buildActivity(StartGatewayActivity2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return a;
+    }
+
+    private String orderId() {
+        return AddFundMethods.byHash(hash).orderId;
+    }
+
+    /** Taps row i of a list (or the view idInRow in it) and waits for the paymentRequest reply's effect. */
+    private void tap(Activity a, int list, int i, int idInRow) {
+        View row = ((RecyclerView) a.findViewById(list)).getChildAt(i);
+        (idInRow == 0 ? row : row.findViewById(idInRow)).performClick();
+        Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** What the gateway reported to its result listener once the screen finished: add fund's addFundResponsev4. */
+    private String reported(Activity a) {
+        Backend.waitFor(a::isFinishing);
+        Backend.waitFor(() -> !server.received("paymentResponse.php").isEmpty());
+        if (hash == null) {
+            return results.get(0).toString();
+        }
+        Backend.waitFor(() -> !server.received("addFundResponsev4").isEmpty());
+        return server.received("addFundResponsev4").get(0).params.get("response");
+    }
+
+    private String paymentResponse(String key) {
+        return server.received("paymentResponse.php").get(0).params.get(key);
+    }
+
+    private static void installUpiApp(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = new ActivityInfo();
+        resolve.activityInfo.packageName = packageName;
+        resolve.activityInfo.name = packageName + ".Pay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), resolve);
+    }
+
+    private static int count(Activity a, int list) {
+        return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void j17_optionsOfTheOrderLoad() {
+        installUpiApp(BHIM);
+        StartGatewayActivity2 a = open();
+        assertEquals(hash, server.received("hashDetails.php").get(0).params.get("hash"));
+        assertEquals("250.00", ((TextView) a.findViewById(R.id.payableAmountTv)).getText().toString());
+        assertEquals(1, count(a, R.id.upiAppRv));
+        assertEquals("BHIM", ((TextView) a.findViewById(R.id.upiAppRv).findViewById(R.id.tv_view)).getText().toString());
+        assertEquals("9876543210@upi", ((TextView) a.findViewById(R.id.upi_id_tv)).getText().toString());
+        assertEquals(3, count(a, R.id.netBankingRv));
+        assertEquals(1, count(a, R.id.walletRv));
+        assertEquals(3, count(a, R.id.paymentGatewayRv));
+        assertTrue(a.findViewById(R.id.walletCard).isShown() && a.findViewById(R.id.plusImgUpiBtn).isShown());
+    }
+
+    @Test
+    public void j18_addedUpiIdIsPostedAndARefusalIsShown() {
+        StartGatewayActivity2 a = open();
+        a.findViewById(R.id.plusImgUpiBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("abcd")).requireView();
+        ((EditText) sheet.findViewById(R.id.vpaEt)).setText("ravi at bank");
+        sheet.findViewById(R.id.addUpiBtn).performClick();
+        Backend.waitFor(() -> "Enter a valid UPI ID".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> sent = server.received("paymentRequest.php").get(0).params;
+        assertEquals("ravi at bank", sent.get("vpa"));
+        assertEquals("upiRequest", sent.get("gatewayIdentifier"));
+        assertEquals(orderId(), sent.get("orderId"));
+        assertEquals(hash, sent.get("hash"));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void j19_upiAppIsOpenedWithThePaymentLink() {
+        installUpiApp(BHIM);
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.upiAppRv, 0, 0);
+        Intent upi = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(BHIM, upi.getPackage());
+        assertEquals("upi://pay?pa=forpay@upi&pn=ForPay&tr=" + orderId() + "&am=250.00&cu=INR", upi.getDataString());
+    }
+
+    @Test
+    public void j20_netBankingGoesToCashfreeWhichAnswersUnpaid() {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.netBankingRv, 0, 0);
+        assertTrue(reported(a).contains("errorCode=97766566"));
+        assertEquals("FAILED", paymentResponse("paymentStatus"));
+        assertEquals("96776677", paymentResponse("callForResultCode"));
+    }
+
+    @Test
+    public void j21_cashfreeUpiAnswersUnpaid() {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.paymentGatewayRv, 2, 0);
+        assertTrue(reported(a).contains("errorCode=97766566"));
+    }
+
+    @Test
+    public void j22_paytmWalletAnswersCancelled() {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.walletRv, 0, R.id.btn_tv);
+        assertTrue(reported(a).contains("errorCode=67453443"));
+        assertEquals("8675646", paymentResponse("callForResultCode"));
+    }
+
+    @Test
+    public void j23_payuCheckoutAnswersCancelled() {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.paymentGatewayRv, 0, 0);
+        reported(a);
+        assertEquals("7345645", paymentResponse("callForResultCode"));
+    }
+
+    @Test
+    public void j24_payuUpiAnswersFailed() {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.paymentGatewayRv, 1, 0);
+        assertTrue(reported(a).contains("errorCode=875543"));
+        assertEquals("567544", paymentResponse("callForResultCode"));
+    }
+
+    @Test
+    public void j25_collectRequestTimerPollsUntilPaid() throws InterruptedException {
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.upiIdRv, 0, 0);
+        Dialog timer = ShadowDialog.getLatestDialog();
+        assertTrue(timer.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Backend.waitFor(() -> !server.received("paymentStatus.php").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(a.isFinishing());
+        AddFundMethods.markPaid(orderId());
+        Thread.sleep(5000); // the polls are at least 4 s apart in real time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(reported(a).contains("status=SUCCESS"));
+        assertFalse(timer.isShowing());
+    }
+
+    @Test
+    public void j26_statusIsCheckedOnReturnFromTheUpiApp() {
+        installUpiApp(BHIM);
+        StartGatewayActivity2 a = open();
+        tap(a, R.id.upiAppRv, 0, 0);
+        AddFundMethods.markPaid(orderId());
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("response", "Status=SUCCESS"));
+        assertTrue(reported(a).contains("status=SUCCESS"));
+        assertEquals("568654545", paymentResponse("callForResultCode"));
+        assertTrue(server.received("paymentStatus.php").get(0).params.get("response").startsWith("Status=SUCCESS&resultCode=-1"));
+    }
+
+    @Test
+    public void j27_upButtonReportsFailed() {
+        StartGatewayActivity2 a = open();
+        shadowOf(a).clickMenuItem(android.R.id.home);
+        assertTrue(reported(a).contains("errorCode=67865544"));
+        assertEquals("687654", paymentResponse("callForResultCode"));
+        assertEquals(hash, paymentResponse("hash"));
+    }
+
+    @Test
+    public void withoutHashTheGatewayReportsFailedAndCloses() {
+        StartGatewayActivity2 a = start(new Intent());
+        assertTrue(reported(a).contains("errorCode=1200000"));
+        assertTrue(server.received("hashDetails.php").isEmpty());
+    }
+
+    @Test
+    public void unknownHashIsShownAndTheScreenStays() {
+        StartGatewayActivity2 a = start(new Intent().putExtra("hash", "0123"));
+        Backend.waitFor(() -> "Error 4567423 Invalid payment link".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(a.isFinishing());
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void moreBanksSearchFiltersByNameAndATapChoosesTheBank() {
+        StartGatewayActivity2 a = open();
+        a.findViewById(R.id.moreBanksRr).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView banks = sheet.requireView().findViewById(R.id.recyclerView);
+        ((EditText) sheet.requireView().findViewById(R.id.et)).setText(" hdfc");
+        Backend.waitFor(() -> banks.getAdapter().getItemCount() == 1 && banks.getChildCount() == 1);
+        assertEquals("HDFC Bank", ((TextView) banks.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+        banks.getChildAt(0).performClick();
+        Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
+        assertEquals("hdfcNetbanking", server.received("paymentRequest.php").get(0).params.get("gatewayIdentifier"));
+        assertFalse(sheet.isAdded());
+    }
+}
