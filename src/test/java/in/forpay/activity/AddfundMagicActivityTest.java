@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import in.cylanor.gateway.StartGatewayActivity2;
 import in.forpay.Backend;
 import in.forpay.R;
+import in.forpay.Start;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
-import in.forpay.util.Utility;
 
 /** Jobs 8 to 10: the add-fund screen that hands the amount to the in.cylanor gateway. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +43,8 @@ public class AddfundMagicActivityTest {
         server = Backend.start();
         // granted, so that no permission request comes between the screens that the tests look for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        Utility.openActivity(home, "addFundMagic", null);
+        HomeActivity home = Start.home();
+        ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0).findViewById(R.id.rlv_wallet).performClick();
         activity = Robolectric.buildActivity(AddfundMagicActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Backend.waitFor(() -> text(R.id.tv_available_balance).length() > 0);
     }
@@ -54,7 +57,8 @@ public class AddfundMagicActivityTest {
     @Test
     public void loadsTheBalanceAndTheSuggestedAmounts() {
         assertEquals("\u20B9 1000.00", text(R.id.tv_available_balance));
-        assertEquals("AddFundActivity", server.received("balance").get(0).params.get("activityName"));
+        List<StandInServer.Request> balance = server.received("balance");
+        assertEquals("AddFundActivity", balance.get(balance.size() - 1).params.get("activityName"));
         AddfundActivityTest.layout(activity.findViewById(R.id.rv_select_amount), 1).performClick();
         assertEquals("1000", text(R.id.editAmount));
     }
