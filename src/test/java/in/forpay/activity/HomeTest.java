@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,6 +34,7 @@ import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.Start;
 import in.forpay.server.StandInServer;
+import in.forpay.util.OxyMePref;
 import in.forpay.util.PreferenceConnector;
 import in.forpay.webView.WebViewActivity;
 
@@ -95,6 +99,8 @@ public class HomeTest {
         assertEquals("Hide Details", ((TextView) home.findViewById(R.id.txt_detail)).getText().toString());
         assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
         assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
+        home.findViewById(R.id.balanceViewForpayPoints).performClick();
+        assertEquals(Cashback_to_CouponActivity.class.getName(), next().getComponent().getClassName());
 
         server.state.balance = 1500;
         // the refresh icon spins until the reply: its frames then run only as the clock moves
@@ -123,6 +129,8 @@ public class HomeTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "terms.html", web.getStringExtra("url"));
         assertEquals("Terms and Conditions", web.getStringExtra("webName"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        assertEquals(server.baseUrl() + "terms.html", shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test
@@ -134,6 +142,10 @@ public class HomeTest {
         assertEquals(1, topRight.getAdapter().getItemCount());
         layout(topRight).getChildAt(0).findViewById(R.id.btnStar).performClick();
         assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+        home.findViewById(R.id.main_img).performClick();
+        assertEquals(AddfundMagicActivity.class.getName(), next().getComponent().getClassName());
+        row(home.findViewById(R.id.viewPager1), "Flights").performClick();
+        assertEquals("in.forpay.activity.flight.Flight_SearchActivity", next().getComponent().getClassName());
     }
 
     @Test
@@ -141,6 +153,8 @@ public class HomeTest {
         home = Start.home();
         TabLayout tabs = home.findViewById(R.id.tabLayout_main);
         assertEquals(5, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
         tabs.getTabAt(4).select();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -156,6 +170,7 @@ public class HomeTest {
         assertEquals("all", server.received("logout").get(0).params.get("type"));
         assertEquals("", PreferenceConnector.readString(home, "token", ""));
         assertEquals("imei-1", PreferenceConnector.readString(home, "imei", ""));
+        assertEquals("", new OxyMePref(home).getString("BalanceResponse"));
         Intent intent = next();
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
