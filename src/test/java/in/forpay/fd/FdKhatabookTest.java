@@ -34,11 +34,13 @@ import java.io.FileOutputStream;
 
 import in.forpay.Backend;
 import in.forpay.R;
+import in.forpay.Start;
 import in.forpay.activity.ActivityAddKhatabook;
 import in.forpay.activity.fd.CreateFd;
 import in.forpay.activity.fd.FdDetails;
 import in.forpay.activity.fd.FdList;
 import in.forpay.server.StandInServer;
+import in.forpay.util.OxyMePref;
 import in.forpay.util.Utility;
 
 /** Fixed deposits (jobs 54 to 56) and the khatabook (jobs 57 and 58), opened from the home screen's menu. */
@@ -56,9 +58,10 @@ public class FdKhatabookTest {
         server.stop();
     }
 
-    /** Opens a screen by its menu route, as the home screen's drawer does. */
+    /** Opens a screen from the home screen by its menu route, as the drawer does. */
     public static <T extends Activity> T open(String route, Class<T> screen) {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = Start.home();
+        assertTrue(new OxyMePref(home).getString("BalanceResponse").contains("\"url\":\"" + route + "\""));
         Utility.openActivity(home, route, null);
         return next(home, screen);
     }
