@@ -1,5 +1,5 @@
 // Stand-in for DiscreteScrollView (library not served by a registry): a RecyclerView that snaps to one item
-// at a time, scrolls in the set transition time and lets a transformer shape the items by their distance.
+// at a time, moves to an item at once and lets a transformer shape the items by their distance.
 package com.yarolegovich.discretescrollview;
 
 import android.content.Context;
@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 public class DiscreteScrollView extends RecyclerView {
-    private int transitionMillis = 150;
     private ScaleTransformer transformer;
 
     public DiscreteScrollView(Context context) {
@@ -28,23 +26,16 @@ public class DiscreteScrollView extends RecyclerView {
     }
 
     public void setOrientation(DSVOrientation orientation) {
-        setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false) {
-            @Override
-            public void smoothScrollToPosition(RecyclerView view, State state, int position) {
-                LinearSmoothScroller scroller = new LinearSmoothScroller(view.getContext()) {
-                    @Override
-                    protected int calculateTimeForScrolling(int dx) {
-                        return transitionMillis;
-                    }
-                };
-                scroller.setTargetPosition(position);
-                startSmoothScroll(scroller);
-            }
-        });
+        setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    /** Moves to the item at once: this stand-in has no transition animation. */
+    @Override
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
     public void setItemTransitionTimeMillis(int millis) {
-        transitionMillis = millis;
     }
 
     public void setItemTransformer(ScaleTransformer transformer) {

@@ -60,8 +60,8 @@ public class EditmenuActivity extends AppCompatActivity {
         binding.backBtn.setOnClickListener(view -> finish());
         binding.rcvSlideVpager.setLayoutManager(new LinearLayoutManager(activity));
         progressHelper = new ProgressHelper(activity);
-        // Both requests run in parallel. ALLmenuList is replaced when quickMenuList.php answers,
-        // so any row bound before that receives the initial empty list instead.
+        // Both requests run in parallel. ALLmenuList is filled when quickMenuList.php answers, and
+        // the rows share it, so a row bound before that sees the catalogue too.
         getMenuList();
         callMenuApi();
 
@@ -167,7 +167,7 @@ public class EditmenuActivity extends AppCompatActivity {
                     // catalogue is kept.
                     EditMenuAddDailog.Root root = gson.fromJson(jsonString, EditMenuAddDailog.Root.class);
                     if (root != null) {
-                        ALLmenuList = root.getMenuList();
+                        ALLmenuList.addAll(root.getMenuList());
                     }
                 }
             });
