@@ -39,7 +39,6 @@ import in.forpay.fragment.flight.FiltersByFilterFragment;
 import in.forpay.fragment.flight.FlightFilterOneWayFragment;
 import in.forpay.fragment.flight.FlightFilterReturnFragment;
 import in.forpay.fragment.flight.OneWayFlightFragment;
-import in.forpay.fragment.flight.OneWayModifyFlightFragment;
 import in.forpay.fragment.flight.PassengerListFragment;
 import in.forpay.fragment.flight.RoundTripFlightFragment;
 import in.forpay.fragment.flight.RuleFlightFragment;
