@@ -71,7 +71,7 @@ public class FlightTest {
 
     /** The flight search, opened through the "flight" route as the drawer's Flights row does. */
     private Flight_SearchActivity search() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = Start.home();
         Utility.openActivity(home, "flight", null);
         return next(home, Flight_SearchActivity.class);
     }

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import in.forpay.Start;
 import in.forpay.Backend;
 import in.forpay.activity.AddfundMagicActivity;
 import in.forpay.server.AddFundMethods;
@@ -61,7 +62,7 @@ public class StartGatewayActivity2Test {
 
     /** Opens add fund from a screen through its route, asks for 250 and opens the gateway that it starts. */
     private StartGatewayActivity2 open() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = Start.home();
         Utility.openActivity(home, "addFundMagic", null);
         AddfundMagicActivity addFund = Robolectric.buildActivity(AddfundMagicActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import in.forpay.Start;
 import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.fragment.RechargeHistoryFragment;
@@ -52,7 +53,7 @@ public class AepsTest {
 
     /** Opens the "aeps" route and waits for the banks to load. */
     private AepsActivity openAeps() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = Start.home();
         Utility.openActivity(home, "aeps", null);
         AepsActivity aeps = Robolectric.buildActivity(AepsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Backend.waitFor(() -> aeps.findViewById(R.id.spin).hasOnClickListeners());
