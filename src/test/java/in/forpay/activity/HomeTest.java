@@ -1,6 +1,7 @@
 package in.forpay.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +101,9 @@ public class HomeTest {
         assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
         assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
         home.findViewById(R.id.balanceViewForpayPoints).performClick();
-        assertEquals(Cashback_to_CouponActivity.class.getName(), next().getComponent().getClassName());
+        Intent points = next();
+        assertEquals(Cashback_to_CouponActivity.class.getName(), points.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(Cashback_to_CouponActivity.class, points).setup().get().findViewById(R.id.cardView1));
 
         server.state.balance = 1500;
         // the refresh icon spins until the reply: its frames then run only as the clock moves
