@@ -1,5 +1,6 @@
 package in.forpay.activity;
 
+import static in.forpay.shop.ShopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class RetailerTest {
         Activity screen = open("contests");
         RecyclerView list = screen.findViewById(R.id.runningContestRecycler);
         Backend.waitFor(() -> list.getAdapter() != null);
-        row(list, 1).findViewById(R.id.textViewJojn).performClick();
+        tap(row(list, 1), "Join");
         Backend.waitFor(() -> "Joined contest M2".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("M2", server.received("retailerContest_join").get(0).params.get("matchId"));
     }
@@ -114,8 +115,7 @@ public class RetailerTest {
         Activity screen = open("contests");
         RecyclerView list = screen.findViewById(R.id.runningContestRecycler);
         Backend.waitFor(() -> list.getAdapter() != null);
-        row(list, 0).findViewById(R.id.textViewResult).performClick();
-        idle();
+        tap(row(list, 0), "Results");
         RecyclerView results = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvresult);
         Backend.waitFor(() -> results.getAdapter().getItemCount() == 50);
         assertEquals("1200", ((TextView) row(results, 0).findViewById(R.id.point)).getText().toString());

@@ -2,6 +2,7 @@ package in.forpay.shop;
 
 import static in.forpay.fd.FdKhatabookTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -121,15 +123,45 @@ public class ShopTest {
         }
     }
 
-    /** Clicks a photo tile and answers the camera or the picker with an image. */
-    private void photo(Activity activity, int tile, String expectedAction) throws IOException {
-        activity.findViewById(tile).performClick();
+    /** Taps the shown control that carries the word (its text or hint), as a user would. */
+    public static void tap(View root, String word) {
+        View control = find(root, word, null);
+        assertNotNull(word, control);
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String word, View clickable) {
+        if (!view.isShown()) {
+            return null;
+        }
+        clickable = view.hasOnClickListeners() ? view : clickable;
+        if (clickable != null && view instanceof TextView
+                && (word.contentEquals(((TextView) view).getText()) || word.equals(String.valueOf(((TextView) view).getHint())))) {
+            return clickable;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), word, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String word) {
+        tap(activity.getWindow().getDecorView(), word);
+    }
+
+    /** Taps a photo tile and answers the camera or the picker with an image. */
+    private void photo(Activity activity, String tile, String expectedAction) throws IOException {
+        tap(activity, tile);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(expectedAction, asked.intent.getAction());
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         Intent answer = new Intent();
         if (expectedAction.equals(Intent.ACTION_PICK)) {
-            File file = new File(context.getCacheDir(), "picked" + tile + ".png");
+            File file = new File(context.getCacheDir(), "picked" + tile.hashCode() + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
@@ -143,7 +175,7 @@ public class ShopTest {
 
     /** The shop location field opens the location screen for result 78, answered as it answers. */
     private void shopLocation(Activity activity) {
-        activity.findViewById(R.id.edtShopLoc).performClick();
+        tap(activity, "Shop location (tap to pick)");
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MyLocation.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(78, asked.requestCode);
@@ -161,16 +193,15 @@ public class ShopTest {
     public void aShopWithItsLocationAndFourPhotosIsAdded() throws IOException {
         AddShopActivity addShop = open("addShop", AddShopActivity.class);
         shopLocation(addShop);
-        photo(addShop, R.id.ll_shop_photo, Intent.ACTION_PICK);
-        photo(addShop, R.id.ll_selfie_retailer, MediaStore.ACTION_IMAGE_CAPTURE);
-        photo(addShop, R.id.ll_front_photo, MediaStore.ACTION_IMAGE_CAPTURE);
-        photo(addShop, R.id.ll_retailer_photo, Intent.ACTION_PICK);
+        photo(addShop, "Shop photo", Intent.ACTION_PICK);
+        photo(addShop, "Selfie", MediaStore.ACTION_IMAGE_CAPTURE);
+        photo(addShop, "Shop front photo", MediaStore.ACTION_IMAGE_CAPTURE);
+        photo(addShop, "Retailer photo", Intent.ACTION_PICK);
         type(addShop, R.id.edt_shopName, "Ravi Stores");
-        addShop.findViewById(R.id.txt_claim_now).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(addShop, "Add shop");
         assertTrue(server.received("addShop").isEmpty());
         assertEquals("28.6139", Utility.getLatitude(addShop));
-        addShop.findViewById(R.id.txt_claim_now).performClick();
+        tap(addShop, "Add shop");
         Backend.waitFor(() -> server.received("addShop").size() == 1);
 
         StandInServer.Request request = server.received("addShop").get(0);
@@ -185,13 +216,13 @@ public class ShopTest {
     @Test
     public void yesAndNoSetTheShopFlag() {
         DoYouHaveShopActivity yes = open("doYouHaveShop", DoYouHaveShopActivity.class);
-        yes.findViewById(R.id.customerShopYes).performClick();
+        tap(yes, "Yes");
         assertEquals("1", PreferenceConnector.readString(context, "isShop", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(yes).getResultCode());
         assertTrue(yes.isFinishing());
 
         DoYouHaveShopActivity no = Robolectric.buildActivity(DoYouHaveShopActivity.class).setup().get();
-        no.findViewById(R.id.customerShopNo).performClick();
+        tap(no, "No");
         assertEquals("", PreferenceConnector.readString(context, "isShop", "-"));
     }
 
@@ -201,14 +232,14 @@ public class ShopTest {
         assertEquals("28.6139", Utility.getLatitude(myLocation));
         assertEquals("77.209", Utility.getLongitude(myLocation));
 
-        myLocation.findViewById(R.id.addLocation).performClick();
+        tap(myLocation, "Send location");
         Intent chooser = shadowOf(myLocation).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("http://maps.google.com/maps?q="));
 
         shadowOf(myLocation).setCallingActivity(new android.content.ComponentName(context, AddShopActivity.class));
-        myLocation.findViewById(R.id.addLocation).performClick();
+        tap(myLocation, "Send location");
         assertEquals("Location Not Available", ShadowToast.getTextOfLatestToast());
     }
 
@@ -217,27 +248,26 @@ public class ShopTest {
         ClaimRetailerActivity claim = open("claimRetailer", ClaimRetailerActivity.class);
         View sendOtp = claim.findViewById(R.id.llSendOtp);
         type(claim, R.id.edtMobile, "9123456780");
-        sendOtp.performClick();
+        tap(claim, "Send OTP");
         assertEquals("All Field are required", ShadowToast.getTextOfLatestToast());
 
         type(claim, R.id.edtRemail, "shop@example.com");
-        sendOtp.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(claim, "Send OTP");
         assertEquals("28.6139", Utility.getLatitude(claim));
         assertTrue(server.received("distributor_claimretailer").isEmpty());
 
-        sendOtp.performClick();
+        tap(claim, "Send OTP");
         Backend.waitFor(() -> sendOtp.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, claim.findViewById(R.id.ll_claim).getVisibility());
         assertEquals("9123456780", server.received("distributor_claimretailer").get(0).params.get("retailerMobile"));
 
         shopLocation(claim);
-        for (int tile : new int[]{R.id.ll_shop_photo, R.id.ll_selfie_retailer, R.id.ll_front_photo, R.id.ll_retailer_photo}) {
+        for (String tile : new String[]{"Shop photo", "Selfie", "Shop front photo", "Retailer photo"}) {
             photo(claim, tile, MediaStore.ACTION_IMAGE_CAPTURE);
         }
         type(claim, R.id.edt_otp, server.state.otp);
         type(claim, R.id.edt_shopName, "Mehta General Store");
-        claim.findViewById(R.id.txt_claim_now).performClick();
+        tap(claim, "Claim");
         Backend.waitFor(() -> "Retailer 9123456780 claimed".equals(ShadowToast.getTextOfLatestToast()));
 
         StandInServer.Request request = server.received("distributor_claimretailer").get(1);

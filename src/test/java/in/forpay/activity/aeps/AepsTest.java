@@ -1,5 +1,6 @@
 package in.forpay.activity.aeps;
 
+import static in.forpay.shop.ShopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,9 +61,8 @@ public class AepsTest {
         return aeps;
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void click(Activity activity, String word) {
+        tap(activity.getWindow().getDecorView(), word);
     }
 
     private static View sheet(AepsActivity aeps) {
@@ -75,7 +75,7 @@ public class AepsTest {
 
     /** Picks the bank at the position in the bank sheet. */
     private static void pickBank(AepsActivity aeps, int position) {
-        click(aeps, R.id.spin);
+        click(aeps, "Select bank");
         RecyclerView banks = sheet(aeps).findViewById(R.id.rcvBank);
         banks.getChildAt(position).findViewById(R.id.ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,7 +85,7 @@ public class AepsTest {
     private Intent proceed(AepsActivity aeps, String aadhaar) {
         ((EditText) aeps.findViewById(R.id.edtAdhar)).setText(aadhaar);
         ((EditText) aeps.findViewById(R.id.edtCnum)).setText("9123456780");
-        click(aeps, R.id.txtProceed);
+        click(aeps, "Proceed");
         return next(aeps, AepsTransactionActivity.class);
     }
 
@@ -107,7 +107,7 @@ public class AepsTest {
         ((RecyclerView) tx.findViewById(R.id.rcv_device)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) tx.findViewById(R.id.edtAmount)).setText(amount);
-        click(tx, R.id.txt_start_scan);
+        click(tx, "Scan fingerprint");
 
         ShadowActivity.IntentForResult scan = shadowOf(tx).getNextStartedActivityForResult();
         assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", scan.intent.getAction());
@@ -133,22 +133,21 @@ public class AepsTest {
     public void j47TheBanksAndTheCommissionLoad() {
         AepsActivity aeps = openAeps();
         assertEquals(server.state.token, server.received("aeps_bank").get(0).params.get("token"));
-        click(aeps, R.id.spin);
+        click(aeps, "Select bank");
         assertEquals(4, ((RecyclerView) sheet(aeps).findViewById(R.id.rcvBank)).getAdapter().getItemCount());
     }
 
     @Test
     public void j48TheBankSheetSearchesByNameAndAPickSetsTheBank() {
         AepsActivity aeps = openAeps();
-        click(aeps, R.id.spin);
+        click(aeps, "Select bank");
         View sheet = sheet(aeps);
         ((EditText) sheet.findViewById(R.id.edtBname)).setText("nATional");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView banks = sheet.findViewById(R.id.rcvBank);
         assertEquals(1, banks.getAdapter().getItemCount());
         assertEquals("Punjab National Bank", text(banks.getChildAt(0), R.id.txt_adhar_name));
-        banks.getChildAt(0).findViewById(R.id.ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(sheet, "Punjab National Bank");
 
         assertEquals("Punjab National Bank", ((TextView) aeps.findViewById(R.id.txtBank)).getText().toString());
         Intent next = proceed(aeps, "234567893456");
@@ -159,7 +158,7 @@ public class AepsTest {
     @Test
     public void j49TheCommissionSheetListsTheWithdrawalRates() {
         AepsActivity aeps = openAeps();
-        click(aeps, R.id.txtClaimRetailer);
+        click(aeps, "Commission");
         View row = ((RecyclerView) sheet(aeps).findViewById(R.id.rcvCom)).getChildAt(1);
         assertEquals("6.00", text(row, R.id.txtCommission));
         assertEquals("1001 - 3000", text(row, R.id.txtAmount));
@@ -186,7 +185,7 @@ public class AepsTest {
     public void aNon200ValidationShowsTheServersText() {
         AepsActivity aeps = openAeps();
         ((EditText) aeps.findViewById(R.id.edtAdhar)).setText("12345");
-        click(aeps, R.id.txtProceed);
+        click(aeps, "Proceed");
         Backend.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Enter a valid Aadhaar number or MUID", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(aeps).getNextStartedActivity());
@@ -195,12 +194,12 @@ public class AepsTest {
     @Test
     public void j51GeneratesAMuidThatThenNamesTheCustomer() {
         AepsActivity aeps = openAeps();
-        click(aeps, R.id.txtCreateMuid);
+        click(aeps, "Create MUID");
         View sheet = sheet(aeps);
         ((EditText) sheet.findViewById(R.id.edtAadhar)).setText("234567893456");
         ((EditText) sheet.findViewById(R.id.edtNickName)).setText("Asha");
         ((EditText) sheet.findViewById(R.id.edt_otp)).setText("4321");
-        sheet.findViewById(R.id.txtGenerateMuid).performClick();
+        tap(sheet, "Generate MUID");
         Backend.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("MUID ASHA3456 generated", ShadowToast.getTextOfLatestToast());
 
@@ -241,7 +240,7 @@ public class AepsTest {
         AepsActivity aeps = openAeps();
         AepsTransactionActivity tx = Robolectric.buildActivity(AepsTransactionActivity.class, proceed(aeps, "234567893456")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        click(tx, R.id.txt_start_scan);
+        click(tx, "Scan fingerprint");
         ShadowActivity.IntentForResult scan = shadowOf(tx).getNextStartedActivityForResult();
         shadowOf(tx).receiveResult(scan.intent, Activity.RESULT_CANCELED, new Intent());
         assertEquals("Not received data from device", ShadowToast.getTextOfLatestToast());
