@@ -1,5 +1,6 @@
 package in.forpay.shop;
 
+import static in.forpay.fd.FdKhatabookTest.next;
 import static in.forpay.fd.FdKhatabookTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -31,12 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
 
 import in.forpay.Backend;
 import in.forpay.R;
@@ -50,6 +58,7 @@ import in.forpay.util.Utility;
 
 /** Shops, the location screen and the distributor's retailer claim (jobs 59 to 61, 75 and 76). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShopTest.Geocoding.class)
 public class ShopTest {
     private StandInServer server;
     private Context context;
@@ -141,15 +150,35 @@ public class ShopTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The shop location field opens the location screen for result 78, answered as it answers. */
+    /** The host's geocoding service: every reverse lookup answers the market's street. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setAddressLine(0, "12 Market Road, Delhi");
+            address.setLocality("Delhi");
+            return List.of(address);
+        }
+    }
+
+    /** Waits until the location screen shows the address of the device's fix. */
+    private static void located(MyLocation myLocation) {
+        TextView address = myLocation.findViewById(R.id.currentAddress);
+        Backend.waitFor(() -> address.getText().toString().equals("12 Market Road, Delhi"));
+    }
+
+    /** The shop location field opens the location screen for result 78; its button hands the location back. */
     private void shopLocation(Activity activity) {
         activity.findViewById(R.id.edtShopLoc).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MyLocation.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(78, asked.requestCode);
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("LOCATION_ADDRESS", "12 Market Road, Delhi")
-                .putExtra("LOCATION_LATITUDE", "28.61").putExtra("LOCATION_LONGITUDE", "77.2"));
+        MyLocation myLocation = next(activity, MyLocation.class);
+        shadowOf(myLocation).setCallingActivity(activity.getComponentName());
+        located(myLocation);
+        myLocation.findViewById(R.id.addLocation).performClick();
+        assertTrue(myLocation.isFinishing());
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(myLocation).getResultCode(), shadowOf(myLocation).getResultIntent());
         assertEquals("12 Market Road, Delhi", ((TextView) activity.findViewById(R.id.as)).getText().toString());
     }
 
@@ -167,16 +196,12 @@ public class ShopTest {
         photo(addShop, R.id.ll_retailer_photo, Intent.ACTION_PICK);
         type(addShop, R.id.edt_shopName, "Ravi Stores");
         addShop.findViewById(R.id.txt_claim_now).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.received("addShop").isEmpty());
-        assertEquals("28.6139", Utility.getLatitude(addShop));
-        addShop.findViewById(R.id.txt_claim_now).performClick();
         Backend.waitFor(() -> server.received("addShop").size() == 1);
 
         StandInServer.Request request = server.received("addShop").get(0);
         assertEquals("Ravi Stores", request.params.get("shopName"));
         assertEquals("12 Market Road, Delhi", request.params.get("shopLocation"));
-        assertEquals("28.61", request.params.get("shopLatitude"));
+        assertEquals("28.6139", request.params.get("shopLatitude"));
         assertEquals("28.6139", request.params.get("latitude"));
         assertEquals(4, request.files.size());
         Backend.waitFor(() -> "Shop Ravi Stores added with 4 photos".equals(ShadowToast.getTextOfLatestToast()));
@@ -196,20 +221,19 @@ public class ShopTest {
     }
 
     @Test
-    public void theLocationScreenStoresTheDevicePositionAndSharesWithoutTheMap() {
+    public void theLocationScreenShowsSendsAndSharesTheAddressOfTheFix() {
         MyLocation myLocation = open("myLocation", MyLocation.class);
-        assertEquals("28.6139", Utility.getLatitude(myLocation));
-        assertEquals("77.209", Utility.getLongitude(myLocation));
+        located(myLocation);
+        StandInServer.Request request = server.received("myLocation").get(0);
+        assertEquals("28.6139", request.params.get("latitude"));
+        assertEquals("77.209", request.params.get("longitude"));
+        assertEquals("12 Market Road, Delhi", request.params.get("address"));
 
         myLocation.findViewById(R.id.addLocation).performClick();
         Intent chooser = shadowOf(myLocation).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("http://maps.google.com/maps?q="));
-
-        shadowOf(myLocation).setCallingActivity(new android.content.ComponentName(context, AddShopActivity.class));
-        myLocation.findViewById(R.id.addLocation).performClick();
-        assertEquals("Location Not Available", ShadowToast.getTextOfLatestToast());
+        assertEquals("http://maps.google.com/maps?q=28.6139,77.209", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -242,7 +266,7 @@ public class ShopTest {
 
         StandInServer.Request request = server.received("distributor_claimretailer").get(1);
         assertEquals("Mehta General Store", request.params.get("shopName"));
-        assertEquals("77.2", request.params.get("shopLongitude"));
+        assertEquals("77.209", request.params.get("shopLongitude"));
         assertEquals(4, request.files.size());
     }
 }
