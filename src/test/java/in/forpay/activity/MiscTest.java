@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static in.forpay.fd.FdKhatabookTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -118,7 +119,7 @@ public class MiscTest {
         View view = show(InAppUpdateBottomSheetDialogFragment.newInstance(json));
         assertEquals("Update available", ((TextView) view.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("New flights", ((TextView) row(view.findViewById(R.id.more_details_rv), 1).findViewById(R.id.tv)).getText().toString());
-        view.findViewById(R.id.update_btn).performClick();
+        tap(view, "Update");
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("market://details?id=in.forpay", opened.getDataString());
@@ -128,7 +129,7 @@ public class MiscTest {
         PreLoginModel model = new Gson().fromJson("{gatewayNumber:'9000000001',sms:'VERIFY 55',smsSession:'S55'}", PreLoginModel.class);
         PreLoginBottomDailog sheet = new PreLoginBottomDailog(model, number, "sms", (e, r, m) -> verified[0] = true);
         View view = show(sheet);
-        view.findViewById(R.id.btnSend).performClick();
+        tap(view, "Send SMS");
         assertEquals("sms:9000000001", shadowOf(host).getNextStartedActivity().getDataString());
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -178,7 +179,8 @@ public class MiscTest {
         ((EditText) view.findViewById(R.id.edtBname)).setText("ker");
         RecyclerView list = view.findViewById(R.id.rcvBank);
         assertEquals(1, list.getAdapter().getItemCount());
-        row(list, 0).findViewById(R.id.ll).performClick();
+        row(list, 0);
+        tap(view, "Kerala");
         assertEquals("Kerala", picked[0]);
     }
 

@@ -3,6 +3,7 @@ package in.forpay.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static in.forpay.fd.FdKhatabookTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,7 +127,7 @@ public class RetailerTest {
         Activity screen = open("profile");
         ((TextView) screen.findViewById(R.id.editTextName)).setText("Asha Rao");
         ((TextView) screen.findViewById(R.id.editTextEmail)).setText(" asha@example.com ");
-        screen.findViewById(R.id.submitTextView).performClick();
+        tap(screen.getWindow().getDecorView(), "Save");
         Backend.waitFor(() -> "Profile updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("asha@example.com", server.received("updateProfile").get(0).params.get("profileEmail"));
         assertEquals("Asha Rao", Utility.getCustomerName(screen));
@@ -140,10 +141,10 @@ public class RetailerTest {
         TextView email = screen.findViewById(R.id.editTextEmail);
         name.setText("");
         email.setText("   ");
-        screen.findViewById(R.id.submitTextView).performClick();
+        tap(screen.getWindow().getDecorView(), "Save");
         assertEquals("Please enter email", ShadowToast.getTextOfLatestToast());
         email.setText("asha@example.com");
-        screen.findViewById(R.id.submitTextView).performClick();
+        tap(screen.getWindow().getDecorView(), "Save");
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.received("updateProfile").size());
     }
@@ -178,7 +179,7 @@ public class RetailerTest {
             title.performClick();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((TextView) dialog.findViewById(R.id.trackingId)).setText(typed);
-            dialog.findViewById(R.id.ok).performClick();
+            tap(dialog.getWindow().getDecorView(), "OK");
         }
         assertEquals("Daily", title.getText().toString());
     }
@@ -197,7 +198,7 @@ public class RetailerTest {
         idle();
         assertEquals("Edit Quick Menu", ((TextView) row(grid, 0).findViewById(R.id.txt_title)).getText().toString());
 
-        screen.findViewById(R.id.id_submit).performClick();
+        tap(screen.getWindow().getDecorView(), "Save");
         Backend.waitFor(() -> "Updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(HomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         String saved = server.received("updateQuickMenu.php").get(0).params.get("quickMenu");

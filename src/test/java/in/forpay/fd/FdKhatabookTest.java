@@ -2,6 +2,7 @@ package in.forpay.fd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +80,32 @@ public class FdKhatabookTest {
         return recyclerView.getChildAt(position);
     }
 
+    /** Taps the shown control that carries the word (its text or hint), as a user would. */
+    public static void tap(View root, String word) {
+        View control = find(root, word, null);
+        assertNotNull(word, control);
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String word, View clickable) {
+        if (!view.isShown()) {
+            return null;
+        }
+        clickable = view.hasOnClickListeners() ? view : clickable;
+        if (clickable != null && view instanceof TextView
+                && (word.contentEquals(((TextView) view).getText()) || word.equals(String.valueOf(((TextView) view).getHint())))) {
+            return clickable;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), word, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -85,7 +113,7 @@ public class FdKhatabookTest {
     /** Clicks the bottom sheet's agree button and waits for the server's reply. */
     private Dialog agree(String method) {
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.rl_agree).performClick();
+        tap(sheet.getWindow().getDecorView(), "Agree");
         Backend.waitFor(() -> server.received(method).size() == 1 && ShadowToast.getLatestToast() != null);
         return sheet;
     }
@@ -100,7 +128,7 @@ public class FdKhatabookTest {
         assertEquals("12 Month's @ 7.5%", text(duration, R.id.txt_title));
         duration.performClick();
         assertEquals("1.", text(row(createFd, R.id.rcvTermsOfServices, 0), R.id.txtNo));
-        createFd.findViewById(R.id.acceptAndCreate).performClick();
+        tap(createFd.getWindow().getDecorView(), "Create FD");
         Dialog sheet = agree("fd_create_fd");
 
         StandInServer.Request create = server.received("fd_create_fd").get(0);
@@ -120,7 +148,7 @@ public class FdKhatabookTest {
         fd.performClick();
         FdDetails details = next(fdList, FdDetails.class);
         assertEquals("FD - 1001", text(details.getWindow().getDecorView(), R.id.fdId));
-        details.findViewById(R.id.rl_break_fd).performClick();
+        tap(details.getWindow().getDecorView(), "Break FD");
         ShadowToast.reset();
         assertFalse(agree("fd_close").isShowing());
         assertEquals("FD 1001 closed", ShadowToast.getTextOfLatestToast());
@@ -140,7 +168,7 @@ public class FdKhatabookTest {
         server.state.balance = 100;
         CreateFd createFd = open("createFd", CreateFd.class);
         row(createFd, R.id.rcvSelectDuration, 0);
-        createFd.findViewById(R.id.acceptAndCreate).performClick();
+        tap(createFd.getWindow().getDecorView(), "Create FD");
         Dialog sheet = agree("fd_create_fd");
 
         assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast());
@@ -153,7 +181,7 @@ public class FdKhatabookTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         ActivityAddKhatabook khatabook = open("khatabook", ActivityAddKhatabook.class);
         Backend.waitFor(() -> server.received("khatabook_history").size() == 1);
-        khatabook.findViewById(R.id.date).performClick();
+        tap(khatabook.getWindow().getDecorView(), "Date");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -163,7 +191,7 @@ public class FdKhatabookTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        khatabook.findViewById(R.id.ll_front_photo).performClick();
+        tap(khatabook.getWindow().getDecorView(), "Add Photo");
         Intent pick = shadowOf(khatabook).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(khatabook).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
