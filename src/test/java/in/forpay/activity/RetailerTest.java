@@ -1,6 +1,5 @@
 package in.forpay.activity;
 
-import static in.forpay.shop.ShopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

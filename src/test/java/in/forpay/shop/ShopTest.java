@@ -3,7 +3,6 @@ package in.forpay.shop;
 import static in.forpay.fd.FdKhatabookTest.next;
 import static in.forpay.fd.FdKhatabookTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -54,6 +52,7 @@ import in.forpay.activity.AddShopActivity;
 import in.forpay.activity.DoYouHaveShopActivity;
 import in.forpay.activity.MyLocation;
 import in.forpay.activity.Distributorship.ClaimRetailerActivity;
+import in.forpay.fd.FdKhatabookTest;
 import in.forpay.server.StandInServer;
 import in.forpay.util.PreferenceConnector;
 import in.forpay.util.Utility;
@@ -132,34 +131,9 @@ public class ShopTest {
         }
     }
 
-    /** Taps the shown control that carries the word (its text or hint), as a user would. */
-    public static void tap(View root, String word) {
-        View control = find(root, word, null);
-        assertNotNull(word, control);
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String word, View clickable) {
-        if (!view.isShown()) {
-            return null;
-        }
-        clickable = view.hasOnClickListeners() ? view : clickable;
-        if (clickable != null && view instanceof TextView
-                && (word.contentEquals(((TextView) view).getText()) || word.equals(String.valueOf(((TextView) view).getHint())))) {
-            return clickable;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), word, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
+    /** Taps the shown control that carries the word, as a user would. */
     private static void tap(Activity activity, String word) {
-        tap(activity.getWindow().getDecorView(), word);
+        FdKhatabookTest.tap(activity.getWindow().getDecorView(), word);
     }
 
     /** Taps a photo tile and answers the camera or the picker with an image. */
