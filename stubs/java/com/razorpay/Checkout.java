@@ -1,14 +1,12 @@
 // Stand-in for Razorpay's Checkout (a billing service; the served AAR's checkout needs Razorpay's servers and the
 // unserved play-services-wallet, see README): takes no money and contacts no network. Like the real one it answers
-// through the activity's own onPaymentSuccess(String) / onPaymentError(int, String): cancelled (unpaid) later on the
-// main looper, or paid only after a test called standin.PaymentStandIn.answerPaidForNextCall().
+// only an activity that implements PaymentResultListener: cancelled (unpaid) later on the main looper, or paid only
+// after a test called standin.PaymentStandIn.answerPaidForNextCall().
 package com.razorpay;
 
 import android.app.Activity;
 
 import org.json.JSONObject;
-
-import java.lang.reflect.Method;
 
 import standin.PaymentStandIn;
 
@@ -20,19 +18,12 @@ public class Checkout {
     }
 
     public void open(Activity activity, JSONObject options) {
-        String orderId = options.optString("order_id");
-        PaymentStandIn.answer(
-                () -> call(activity, "onPaymentSuccess", new Class<?>[]{String.class}, "pay_" + orderId),
-                () -> call(activity, "onPaymentError", new Class<?>[]{int.class, String.class},
-                        PAYMENT_CANCELED, "Payment cancelled by user"));
-    }
-
-    private static void call(Activity activity, String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = activity.getClass().getMethod(name, types);
-            method.invoke(activity, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(activity.getClass().getName() + " has no public " + name, e);
+        if (!(activity instanceof PaymentResultListener)) {
+            return;
         }
+        PaymentResultListener listener = (PaymentResultListener) activity;
+        String orderId = options.optString("order_id");
+        PaymentStandIn.answer(() -> listener.onPaymentSuccess("pay_" + orderId),
+                () -> listener.onPaymentError(PAYMENT_CANCELED, "Payment cancelled by user"));
     }
 }

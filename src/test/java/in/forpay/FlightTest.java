@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +42,7 @@ import in.forpay.fragment.flight.FiltersByFilterFragment;
 import in.forpay.fragment.flight.FlightFilterOneWayFragment;
 import in.forpay.fragment.flight.FlightFilterReturnFragment;
 import in.forpay.fragment.flight.OneWayFlightFragment;
+import in.forpay.fragment.flight.OneWayModifyFlightFragment;
 import in.forpay.fragment.flight.PassengerListFragment;
 import in.forpay.fragment.flight.RoundTripFlightFragment;
 import in.forpay.fragment.flight.RuleFlightFragment;
@@ -175,8 +179,7 @@ public class FlightTest {
         return next(results, AddPassengersActivity.class);
     }
 
-    private Flight_FareDetailActivity fare() {
-        AddPassengersActivity a = passengers();
+    private Flight_FareDetailActivity fare(AddPassengersActivity a) {
         View traveller = row(a.getWindow().getDecorView(), R.id.rcv_pass, 0);
         type(traveller, R.id.edt_fn, "Asha");
         type(traveller, R.id.edt_ln, "Rao");
@@ -287,7 +290,7 @@ public class FlightTest {
         assertTrue(!TODAY.equals(server.received("flight_search_flight").get(1).params.get("journeyDate")));
     }
 
-    // ---- J34, J37: modify search
+    // ---- J34, J37, J45: modify search
 
     @Test
     public void modifyOneWaySearchSwapsAndSearchesAgain() {
@@ -323,6 +326,27 @@ public class FlightTest {
         assertTrue(results.isFinishing());
     }
 
+    @Test
+    public void theOneWaySheetSearches() {
+        Flight_SearchActivity a = search();
+        oneWayForm(a);
+        new OneWayModifyFlightFragment().show(a.getSupportFragmentManager(), "sheet");
+        View sheet = fragment(a, OneWayModifyFlightFragment.class).getView();
+        Backend.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        click(sheet, R.id.fromid);
+        pickAirport(a, true, "mum");
+        click(sheet, R.id.toid);
+        pickAirport(a, false, "ranchi");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(sheet, R.id.txtSearch);
+        Intent sent = shadowOf(a).getNextStartedActivity();
+        assertEquals(FlightTimeTableActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals("BOM", sent.getStringExtra("source"));
+        assertEquals("IXR", sent.getStringExtra("destination"));
+        assertEquals(TODAY, sent.getStringExtra("journeyDate"));
+    }
+
     // ---- J35, J36, J38: flight details and the round-trip choice
 
     @Test
@@ -353,6 +377,11 @@ public class FlightTest {
         click(details, R.id.txtCon);
         AddPassengersActivity a = next(results, AddPassengersActivity.class);
         assertEquals(r.params.get("returnFlightId"), a.getIntent().getStringExtra("returnFlightId"));
+        View fare = fare(a).getWindow().getDecorView();
+        Backend.waitFor(() -> text(fare, R.id.txt_totalr).startsWith("NetFare : "));
+        int onward = Integer.parseInt(text(fare, R.id.txt_total).substring("NetFare : ".length()));
+        int total = Integer.parseInt(text(fare, R.id.txt_total_pay_amount).substring("Total : ".length()));
+        assertEquals("NetFare : " + (total - onward), text(fare, R.id.txt_totalr)); // the return leg's own fare
     }
 
     // ---- J39 to J44: passengers, fare, block, book and the itinerary
@@ -380,7 +409,7 @@ public class FlightTest {
 
     @Test
     public void fareIsConfirmedThenTheSeatBlockedAndTheTicketBooked() {
-        Flight_FareDetailActivity a = fare();
+        Flight_FareDetailActivity a = fare(passengers());
         View screen = a.getWindow().getDecorView();
         assertEquals("Asha", text(row(screen, R.id.rcv_pass, 0), R.id.edt_fn));
         Backend.waitFor(() -> text(screen, R.id.txt_total).startsWith("NetFare : "));

@@ -1011,6 +1011,9 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         HashMap hashMap = (HashMap) response;
         String payuResponse = Objects.toString(hashMap.get("payuResponse"));
         String merchantResponse = Objects.toString(hashMap.get("merchantResponse"));
+        finishedForResult = true;
+        this.response = payuResponse + "<|>" + merchantResponse;
+        checkPaymentStatus(orderId, true, true);
     }
 
     private void showInstallationDialig(String packageName) {

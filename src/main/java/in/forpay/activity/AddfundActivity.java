@@ -57,6 +57,7 @@ import com.payu.upisdk.generatepostdata.PaymentParamsUpiSdk;
 import com.payu.upisdk.generatepostdata.PostDataGenerate;
 import com.payu.upisdk.upi.IValidityCheck;
 import com.razorpay.Checkout;
+import com.razorpay.PaymentResultListener;
 import com.view.circulartimerview.CircularTimerListener;
 import com.view.circulartimerview.CircularTimerView;
 import com.view.circulartimerview.TimeFormatEnum;
@@ -90,7 +91,7 @@ import org.json.JSONObject;
 /*
   Screen for adding funds to the wallet balance through the available payment gateways
  */
-public class AddfundActivity extends AppCompatActivity {
+public class AddfundActivity extends AppCompatActivity implements PaymentResultListener {
     String serviceListLocation = "serviceList_Balancebalance";
     final int RES_UPI_INTENT = 101;
     private ActivityAddFund1Binding mBinding;

@@ -328,7 +328,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void onClickNavigation() {
-        if (mBinding.drawerLayout.isDrawerOpen(Gravity.START)) {
+        if (mBinding.drawerLayout.isDrawerOpen(Gravity.END)) {
             mBinding.drawerLayout.closeDrawer(Gravity.END);
         } else {
             mBinding.drawerLayout.openDrawer(Gravity.END);

@@ -61,21 +61,31 @@ public class QueryManager {
         postRequestforMultipleImages(activity, url, builder, body, listener);
     }
 
-    /** Sends the builder's file parts with each field of the JSON body as a text part. */
+    /**
+     * Sends the builder's file parts with each field of the JSON body as a text part. The builder is
+     * left as it was: the screens keep theirs for their life, and a retry must not send fields twice.
+     */
     public void postRequestforMultipleImages(Activity activity, String url, MultipartBody.Builder builder,
                                              String body, CallbackListener listener) {
-        builder.setType(MultipartBody.FORM);
+        MultipartBody.Builder request = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        try {
+            for (MultipartBody.Part part : builder.build().parts()) {
+                request.addPart(part);
+            }
+        } catch (IllegalStateException noParts) {
+            // a builder without files
+        }
         try {
             JSONObject fields = new JSONObject(body);
             for (Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                builder.addFormDataPart(key, fields.getString(key));
+                request.addFormDataPart(key, fields.getString(key));
             }
         } catch (JSONException e) {
-            listener.onResult(e, null, null);
+            listener.onResult(e, null, ResponseManager.failure(e.getMessage()));
             return;
         }
-        post(activity, url, builder.build(), listener);
+        post(activity, url, request.build(), listener);
     }
 
     private void post(Activity activity, String url, RequestBody body, CallbackListener listener) {
@@ -85,7 +95,7 @@ public class QueryManager {
         client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
-                mainHandler.post(() -> listener.onResult(e, null, null));
+                mainHandler.post(() -> listener.onResult(e, null, ResponseManager.failure(e.getMessage())));
             }
 
             @Override

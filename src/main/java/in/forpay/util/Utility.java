@@ -78,7 +78,6 @@ public class Utility {
         ROUTES.put("claimRetailer", in.forpay.activity.Distributorship.ClaimRetailerActivity.class);
         ROUTES.put("addFund", in.forpay.activity.AddfundActivity.class);
         ROUTES.put("addFundMagic", in.forpay.activity.AddfundMagicActivity.class);
-        ROUTES.put("referAndEarn", in.forpay.activity.InviteActivity.class);
     }
 
     // ---- stored identity and state

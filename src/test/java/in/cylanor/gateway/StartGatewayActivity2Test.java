@@ -41,6 +41,7 @@ import in.forpay.activity.AddfundMagicActivity;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
+import standin.PaymentStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartGatewayActivity2Test {
@@ -198,6 +199,16 @@ public class StartGatewayActivity2Test {
         tap(a, R.id.paymentGatewayRv, 0, 0);
         reported(a);
         assertEquals("7345645", paymentResponse("callForResultCode"));
+    }
+
+    @Test
+    public void j23_payuCheckoutsAnswerIsCheckedWithTheServerAndReported() {
+        StartGatewayActivity2 a = open();
+        PaymentStandIn.answerPaidForNextCall();
+        tap(a, R.id.paymentGatewayRv, 0, 0);
+        assertTrue(reported(a).contains("status=FAILED")); // the server holds no payment for the order
+        assertEquals("97676574", paymentResponse("callForResultCode"));
+        assertTrue(server.received("paymentStatus.php").get(0).params.get("response").contains("<|>"));
     }
 
     @Test

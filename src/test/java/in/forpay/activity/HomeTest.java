@@ -1,17 +1,21 @@
 package in.forpay.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -77,6 +81,15 @@ public class HomeTest {
         return view;
     }
 
+    /** Runs the drawer's slide, which moves only as the drawer is drawn. */
+    private static DrawerLayout settle(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return drawer;
+    }
+
     private Intent next() {
         return shadowOf(home).getNextStartedActivity();
     }
@@ -120,12 +133,13 @@ public class HomeTest {
     public void j3_aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
         home = Start.home();
         home.findViewById(R.id.imgProfiles).performClick(); // opens the drawer at END
-        idle();
+        DrawerLayout drawer = settle(home.findViewById(R.id.drawerLayout));
+        assertTrue(drawer.isDrawerOpen(Gravity.END));
         View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
         RecyclerView menu = header.findViewById(R.id.rcv_mm);
 
         row(menu, "Refer and Earn").performClick();
-        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(next()); // its screen is not in the first commit
 
         row(menu, "Terms and Conditions").performClick();
         Intent web = next();
@@ -134,6 +148,9 @@ public class HomeTest {
         assertEquals("Terms and Conditions", web.getStringExtra("webName"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
         assertEquals(server.baseUrl() + "terms.html", shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
+        home.findViewById(R.id.btn_user).performClick(); // the user button closes the drawer
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.END));
     }
 
     @Test
@@ -144,7 +161,7 @@ public class HomeTest {
         RecyclerView topRight = home.findViewById(R.id.top_right_rcv);
         assertEquals(1, topRight.getAdapter().getItemCount());
         layout(topRight).getChildAt(0).findViewById(R.id.btnStar).performClick();
-        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(next()); // "referAndEarn"
         home.findViewById(R.id.main_img).performClick();
         assertEquals(AddfundMagicActivity.class.getName(), next().getComponent().getClassName());
         row(home.findViewById(R.id.viewPager1), "Flights").performClick();

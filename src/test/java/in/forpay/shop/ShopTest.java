@@ -165,15 +165,18 @@ public class ShopTest {
         photo(addShop, R.id.ll_selfie_retailer, MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, R.id.ll_front_photo, MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, R.id.ll_retailer_photo, Intent.ACTION_PICK);
-        type(addShop, R.id.edt_shopName, "Ravi Stores");
         addShop.findViewById(R.id.txt_claim_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.received("addShop").isEmpty());
         assertEquals("28.6139", Utility.getLatitude(addShop));
         addShop.findViewById(R.id.txt_claim_now).performClick();
-        Backend.waitFor(() -> server.received("addShop").size() == 1);
+        Backend.waitFor(() -> "Shop name and location are required".equals(ShadowToast.getTextOfLatestToast()));
+        type(addShop, R.id.edt_shopName, "Ravi Stores");
+        addShop.findViewById(R.id.txt_claim_now).performClick();
+        Backend.waitFor(() -> server.received("addShop").size() == 2);
 
-        StandInServer.Request request = server.received("addShop").get(0);
+        StandInServer.Request request = server.received("addShop").get(1);
+        assertEquals(2, request.raw.split("name=\"shopName\"").length); // the retry sends the name once
         assertEquals("Ravi Stores", request.params.get("shopName"));
         assertEquals("12 Market Road, Delhi", request.params.get("shopLocation"));
         assertEquals("28.61", request.params.get("shopLatitude"));

@@ -166,9 +166,9 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
                         // stays as the layout sets it.
                         if (!data.getReturnFareDetails().getBaseCharge().isEmpty() && !data.getReturnFareDetails().getSurCharge().isEmpty()) {
                             binding.llReturnFare.setVisibility(View.VISIBLE);
-                            binding.txtBcr.setText("BaseCharge : " + data.getFareDetails().baseCharge);
-                            binding.txtScr.setText("SurCharge    : " + data.getFareDetails().surCharge);
-                            binding.txtTotalr.setText("NetFare : " + data.getFareDetails().netFare);
+                            binding.txtBcr.setText("BaseCharge : " + data.getReturnFareDetails().baseCharge);
+                            binding.txtScr.setText("SurCharge    : " + data.getReturnFareDetails().surCharge);
+                            binding.txtTotalr.setText("NetFare : " + data.getReturnFareDetails().netFare);
                         }
                     } else {
                         Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());

@@ -70,8 +70,7 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // activity and progressHelper must be set before init(), because init() ends by calling
-        // getFlight(), which uses both.
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oneway_flight, container, false);
+        // getFlight(), which uses both. binding is made by setupDialog, which runs first.
         progressHelper = new ProgressHelper(getActivity());
         activity = requireActivity();
         init();
@@ -81,8 +80,7 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
     @Override
     public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        View contentView = View.inflate(getContext(), R.layout.fragment_oneway_flight, null);
-        dialog.setContentView(contentView);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(dialog.getContext()), R.layout.fragment_oneway_flight, null, false);
         // The minimum height is the full display height in pixels, so the sheet's root is never
         // shorter than the screen.
         BottomSheetDialog d = (BottomSheetDialog) dialog;

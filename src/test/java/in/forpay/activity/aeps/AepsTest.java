@@ -193,6 +193,19 @@ public class AepsTest {
     }
 
     @Test
+    public void aFailedValidationShowsTheFailure() {
+        AepsActivity aeps = openAeps();
+        server.on("aeps_validate", r -> {
+            throw new IllegalStateException("bank switch down");
+        });
+        ((EditText) aeps.findViewById(R.id.edtAdhar)).setText("234567893456");
+        click(aeps, R.id.txtProceed);
+        Backend.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 500 "));
+        assertEquals(null, shadowOf(aeps).getNextStartedActivity());
+    }
+
+    @Test
     public void j51GeneratesAMuidThatThenNamesTheCustomer() {
         AepsActivity aeps = openAeps();
         click(aeps, R.id.txtCreateMuid);
