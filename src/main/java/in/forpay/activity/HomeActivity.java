@@ -476,7 +476,7 @@ public class HomeActivity extends AppCompatActivity {
             nav_user_name.setText(profileData.getName());
             init();
 
-            Glide.with(activity).load(model.getBottomMiddleMenuItem().getImgurl()).into(mBinding.mainImg);
+            Glide.with(activity).load(model.getBottomMiddleMenuItem().getImgurl()).placeholder(R.drawable.placeholder_icon).into(mBinding.mainImg);
 
             mBinding.mainImg.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1187,7 +1187,7 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
-            Glide.with(activity).load(topRightMenu.get(position).getIconUrl()).into(viewHolder.binding.btnStar);
+            Glide.with(activity).load(topRightMenu.get(position).getIconUrl()).placeholder(R.drawable.placeholder_icon).into(viewHolder.binding.btnStar);
             viewHolder.binding.btnStar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

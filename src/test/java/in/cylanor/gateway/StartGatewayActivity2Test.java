@@ -37,6 +37,7 @@ import java.util.Map;
 
 import in.forpay.Start;
 import in.forpay.Backend;
+import in.forpay.Words;
 import in.forpay.activity.AddfundMagicActivity;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
@@ -67,7 +68,7 @@ public class StartGatewayActivity2Test {
         AddfundMagicActivity addFund = Robolectric.buildActivity(AddfundMagicActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ((EditText) addFund.findViewById(in.forpay.R.id.editAmount)).setText("250");
-        addFund.findViewById(in.forpay.R.id.txt_addFund).performClick();
+        Words.tap(addFund.findViewById(android.R.id.content), "Add Fund");
         Intent[] gateway = new Intent[1];
         Backend.waitFor(() -> (gateway[0] = shadowOf(addFund).getNextStartedActivity()) != null && gateway[0].hasExtra("hash"));
         hash = gateway[0].getStringExtra("hash");
@@ -87,10 +88,9 @@ public class StartGatewayActivity2Test {
         return AddFundMethods.byHash(hash).orderId;
     }
 
-    /** Taps row i of a list (or the view idInRow in it) and waits for the paymentRequest reply's effect. */
-    private void tap(Activity a, int list, int i, int idInRow) {
-        View row = ((RecyclerView) a.findViewById(list)).getChildAt(i);
-        (idInRow == 0 ? row : row.findViewById(idInRow)).performClick();
+    /** Taps the option that shows word and waits for the paymentRequest reply's effect. */
+    private void tap(Activity a, String word) {
+        Words.tap(a.findViewById(android.R.id.content), word);
         Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -148,7 +148,7 @@ public class StartGatewayActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("abcd")).requireView();
         ((EditText) sheet.findViewById(R.id.vpaEt)).setText("ravi at bank");
-        sheet.findViewById(R.id.addUpiBtn).performClick();
+        Words.tap(sheet, "Pay with this UPI ID");
         Backend.waitFor(() -> "Enter a valid UPI ID".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, String> sent = server.received("paymentRequest.php").get(0).params;
         assertEquals("ravi at bank", sent.get("vpa"));
@@ -162,7 +162,7 @@ public class StartGatewayActivity2Test {
     public void j19_upiAppIsOpenedWithThePaymentLink() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiAppRv, 0, 0);
+        tap(a, "BHIM");
         Intent upi = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(BHIM, upi.getPackage());
         assertEquals("upi://pay?pa=forpay@upi&pn=ForPay&tr=" + orderId() + "&am=250.00&cu=INR", upi.getDataString());
@@ -171,7 +171,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j20_netBankingGoesToCashfreeWhichAnswersUnpaid() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.netBankingRv, 0, 0);
+        tap(a, "State Bank of India");
         assertTrue(reported(a).contains("errorCode=97766566"));
         assertEquals("FAILED", paymentResponse("paymentStatus"));
         assertEquals("96776677", paymentResponse("callForResultCode"));
@@ -180,14 +180,14 @@ public class StartGatewayActivity2Test {
     @Test
     public void j21_cashfreeUpiAnswersUnpaid() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 2, 0);
+        tap(a, "Cashfree UPI");
         assertTrue(reported(a).contains("errorCode=97766566"));
     }
 
     @Test
     public void j22_paytmWalletAnswersCancelled() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.walletRv, 0, R.id.btn_tv);
+        tap(a, "Pay");
         assertTrue(reported(a).contains("errorCode=67453443"));
         assertEquals("8675646", paymentResponse("callForResultCode"));
     }
@@ -195,7 +195,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j23_payuCheckoutAnswersCancelled() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 0, 0);
+        tap(a, "Cards (PayU)");
         reported(a);
         assertEquals("7345645", paymentResponse("callForResultCode"));
     }
@@ -203,7 +203,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j24_payuUpiAnswersFailed() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 1, 0);
+        tap(a, "PayU UPI");
         assertTrue(reported(a).contains("errorCode=875543"));
         assertEquals("567544", paymentResponse("callForResultCode"));
     }
@@ -211,7 +211,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j25_collectRequestTimerPollsUntilPaid() throws InterruptedException {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiIdRv, 0, 0);
+        tap(a, "9876543210@upi");
         Dialog timer = ShadowDialog.getLatestDialog();
         assertTrue(timer.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -229,7 +229,7 @@ public class StartGatewayActivity2Test {
     public void j26_statusIsCheckedOnReturnFromTheUpiApp() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiAppRv, 0, 0);
+        tap(a, "BHIM");
         AddFundMethods.markPaid(orderId());
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("response", "Status=SUCCESS"));
@@ -265,14 +265,14 @@ public class StartGatewayActivity2Test {
     @Test
     public void moreBanksSearchFiltersByNameAndATapChoosesTheBank() {
         StartGatewayActivity2 a = open();
-        a.findViewById(R.id.moreBanksRr).performClick();
+        Words.tap(a.findViewById(android.R.id.content), "More banks");
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) a.getSupportFragmentManager().getFragments().get(0);
         RecyclerView banks = sheet.requireView().findViewById(R.id.recyclerView);
         ((EditText) sheet.requireView().findViewById(R.id.et)).setText(" hdfc");
         Backend.waitFor(() -> banks.getAdapter().getItemCount() == 1 && banks.getChildCount() == 1);
         assertEquals("HDFC Bank", ((TextView) banks.getChildAt(0).findViewById(R.id.tv)).getText().toString());
-        banks.getChildAt(0).performClick();
+        Words.tap(banks, "HDFC Bank");
         Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
         assertEquals("hdfcNetbanking", server.received("paymentRequest.php").get(0).params.get("gatewayIdentifier"));
         assertFalse(sheet.isAdded());

@@ -33,6 +33,7 @@ import java.util.List;
 
 import in.forpay.Backend;
 import in.forpay.R;
+import in.forpay.Words;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
@@ -79,7 +80,7 @@ public class AddfundActivityTest {
         assertTrue(upi.getDataString().startsWith("upi://pay?pa="));
         assertTrue(upi.getDataString().contains("am=100.00"));
 
-        row(R.id.rv_upi, 1).findViewById(R.id.rl_main).performClick();
+        Words.tap(screen(), "Google Pay");
         Backend.waitFor(() -> "Required Application not available, download it to countinue."
                 .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals(2, server.received("addFundGatewayv3").size());
@@ -89,9 +90,10 @@ public class AddfundActivityTest {
     @Test
     public void eachAlternativeGatewayReportsItsUnpaidAnswer() {
         String[] gateways = {"razorpay", "paytm", "payu", "payuUpiIntent"};
+        String[] names = {"Cards and net banking", "Paytm wallet", "PayU checkout", "PayU UPI"};
         for (int i = 0; i < gateways.length; i++) {
             int reports = i + 1;
-            row(R.id.rv_alternative_gateway, i).performClick();
+            Words.tap(screen(), names[i]);
             Backend.waitFor(() -> server.received("addFundResponsev3").size() == reports
                     && "Payment failed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
             List<StandInServer.Request> sent = server.received("addFundGatewayv3");
@@ -145,12 +147,12 @@ public class AddfundActivityTest {
     @Test
     public void aRefusedOrderShowsResTextAndOfflineTheInternetMessage() {
         ((EditText) activity.findViewById(R.id.editAmount)).setText("0");
-        row(R.id.rv_alternative_gateway, 0).performClick();
+        Words.tap(screen(), "Cards and net banking");
         Backend.waitFor(() -> "Enter a valid amount".equals(ShadowToast.getTextOfLatestToast()));
 
         ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
-        row(R.id.rv_alternative_gateway, 0).performClick();
+        Words.tap(screen(), "Cards and net banking");
         assertEquals(activity.getString(R.string.internet_connect), ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.received("addFundGatewayv3").size());
     }
@@ -158,10 +160,10 @@ public class AddfundActivityTest {
     /** Opens the UPI id sheet, picks the saved UPI id and continues until the timer shows. */
     private void collectRequest() {
         int before = server.received("addFundGatewayv3").size();
-        row(R.id.rv_alternative_gateway, 4).performClick();
+        Words.tap(screen(), "Pay by UPI ID");
         Dialog sheet = ShadowDialog.getLatestDialog();
-        layout(sheet.findViewById(R.id.rv_available_upi), 0).findViewById(R.id.rl_main).performClick();
-        sheet.findViewById(R.id.rl_continue).performClick();
+        Words.tap(sheet.findViewById(android.R.id.content), "9876543210@upi");
+        Words.tap(sheet.findViewById(android.R.id.content), "Continue");
         Backend.waitFor(() -> server.received("addFundGatewayv3").size() > before
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.progress_circular) != null);
@@ -172,9 +174,13 @@ public class AddfundActivityTest {
         PackageInfo bhim = new PackageInfo();
         bhim.packageName = "in.org.npci.upiapp";
         shadowOf(activity.getPackageManager()).installPackage(bhim);
-        row(R.id.rv_upi, 0).findViewById(R.id.rl_main).performClick();
+        Words.tap(screen(), "BHIM");
         Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    private View screen() {
+        return activity.findViewById(android.R.id.content);
     }
 
     private String text(int id) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import in.cylanor.gateway.StartGatewayActivity2;
 import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.Start;
+import in.forpay.Words;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 
@@ -59,14 +61,14 @@ public class AddfundMagicActivityTest {
         assertEquals("\u20B9 1000.00", text(R.id.tv_available_balance));
         List<StandInServer.Request> balance = server.received("balance");
         assertEquals("AddFundActivity", balance.get(balance.size() - 1).params.get("activityName"));
-        AddfundActivityTest.layout(activity.findViewById(R.id.rv_select_amount), 1).performClick();
+        Words.tap(screen(), "\u20B91000");
         assertEquals("1000", text(R.id.editAmount));
     }
 
     @Test
     public void anAmountGoesToTheGatewayAndItsResultIsReported() {
         ((EditText) activity.findViewById(R.id.editAmount)).setText("250");
-        activity.findViewById(R.id.txt_addFund).performClick();
+        Words.tap(screen(), "Add Fund");
         Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent gateway = shadowOf(activity).getNextStartedActivity();
         assertEquals(StartGatewayActivity2.class.getName(), gateway.getComponent().getClassName());
@@ -92,13 +94,17 @@ public class AddfundMagicActivityTest {
     @Test
     public void aRefusedOrderShowsResTextAndOfflineTheInternetMessage() {
         ((EditText) activity.findViewById(R.id.editAmount)).setText("0");
-        activity.findViewById(R.id.txt_addFund).performClick();
+        Words.tap(screen(), "Add Fund");
         Backend.waitFor(() -> "Error 68455 Enter a valid amount".equals(ShadowToast.getTextOfLatestToast()));
 
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        activity.findViewById(R.id.txt_addFund).performClick();
+        Words.tap(screen(), "Add Fund");
         assertEquals("Error e668743 " + activity.getString(R.string.internet_connect), ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.received("addFundGatewayv4").size());
+    }
+
+    private View screen() {
+        return activity.findViewById(android.R.id.content);
     }
 
     private String text(int id) {

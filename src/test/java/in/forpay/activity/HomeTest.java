@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,11 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.Start;
+import in.forpay.Words;
 import in.forpay.server.StandInServer;
 import in.forpay.util.OxyMePref;
 import in.forpay.util.PreferenceConnector;
@@ -65,18 +67,6 @@ public class HomeTest {
         return view;
     }
 
-    /** The clickable row (or the view itself) that shows the text. */
-    private View row(View root, String text) {
-        layout(root);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     private Intent next() {
         return shadowOf(home).getNextStartedActivity();
     }
@@ -96,11 +86,11 @@ public class HomeTest {
     @Test
     public void j2_theBalancePanelOpensAndRefreshes() {
         home = Start.home();
-        home.findViewById(R.id.ll_bal_part).performClick();
+        Words.tap(home.findViewById(R.id.crd_top), "View Details");
         assertEquals("Hide Details", ((TextView) home.findViewById(R.id.txt_detail)).getText().toString());
         assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
         assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
-        home.findViewById(R.id.balanceViewForpayPoints).performClick();
+        Words.tap(home.findViewById(R.id.balanceView), "Points");
         Intent points = next();
         assertEquals(Cashback_to_CouponActivity.class.getName(), points.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(Cashback_to_CouponActivity.class, points).setup().get().findViewById(R.id.cardView1));
@@ -120,14 +110,16 @@ public class HomeTest {
     public void j3_aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
         home = Start.home();
         home.findViewById(R.id.imgProfiles).performClick(); // opens the drawer at END
+        DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(Gravity.END, false); // its slide runs only as frames are drawn: finish it
         idle();
         View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
         RecyclerView menu = header.findViewById(R.id.rcv_mm);
 
-        row(menu, "Refer and Earn").performClick();
+        Words.tap(menu, "Refer and Earn");
         assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
 
-        row(menu, "Terms and Conditions").performClick();
+        Words.tap(menu, "Terms and Conditions");
         Intent web = next();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "terms.html", web.getStringExtra("url"));
@@ -147,7 +139,7 @@ public class HomeTest {
         assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
         home.findViewById(R.id.main_img).performClick();
         assertEquals(AddfundMagicActivity.class.getName(), next().getComponent().getClassName());
-        row(home.findViewById(R.id.viewPager1), "Flights").performClick();
+        Words.tap(home.findViewById(R.id.viewPager1), "Flights");
         assertEquals("in.forpay.activity.flight.Flight_SearchActivity", next().getComponent().getClassName());
     }
 
@@ -156,9 +148,9 @@ public class HomeTest {
         home = Start.home();
         TabLayout tabs = home.findViewById(R.id.tabLayout_main);
         assertEquals(5, tabs.getTabCount());
-        tabs.getTabAt(1).select();
+        Words.tap(tabs, "Profile");
         assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
-        tabs.getTabAt(4).select();
+        Words.tap(tabs, "Logout");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -166,8 +158,8 @@ public class HomeTest {
     public void j6_logoutClearsTheSessionAndReturnsToTheStart() {
         home = Start.home();
         PreferenceConnector.writeString(home, "imei", "imei-1");
-        ((TabLayout) home.findViewById(R.id.tabLayout_main)).getTabAt(4).select();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogoutAll).performClick();
+        Words.tap(home.findViewById(R.id.tabLayout_main), "Logout");
+        Words.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Logout from all devices");
         Backend.waitFor(() -> !server.received("logout").isEmpty());
 
         assertEquals("all", server.received("logout").get(0).params.get("type"));

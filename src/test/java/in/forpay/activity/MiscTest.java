@@ -41,6 +41,7 @@ import java.util.List;
 import in.forpay.Backend;
 import in.forpay.PreLoginBottomDailog;
 import in.forpay.R;
+import in.forpay.Words;
 import in.forpay.activity.balance.ChangeStateBottomDialog;
 import in.forpay.adapter.shop.UserReviewAdapter;
 import in.forpay.app_update.InAppUpdateBottomSheetDialogFragment;
@@ -98,11 +99,11 @@ public class MiscTest {
         RaiseComplaintBottomSheet sheet = RaiseComplaintBottomSheet.newInstance(COMPLAINT, "ORD42");
         View view = show(sheet);
         assertEquals("12%", ((TextView) view.findViewById(R.id.complainRatioTv)).getText().toString());
-        view.findViewById(R.id.raiseComplaintBtn).performClick();
+        Words.tap(view, "Raise");
         assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
 
         row(view.findViewById(R.id.optionRv), 1).findViewById(R.id.radioBtn).performClick();
-        view.findViewById(R.id.raiseComplaintBtn).performClick();
+        Words.tap(view, "Raise");
         Backend.waitFor(() -> "Complaint raised for order ORD42".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         StandInServer.Request sent = server.received("raiseComplaint").get(0);
         assertEquals("9", sent.params.get("optionId"));
