@@ -205,7 +205,7 @@ public class StartGatewayActivity2Test {
     public void j23_payuCheckoutsAnswerIsCheckedWithTheServerAndReported() {
         StartGatewayActivity2 a = open();
         PaymentStandIn.answerPaidForNextCall();
-        tap(a, R.id.paymentGatewayRv, 0, 0);
+        tap(a, "Cards (PayU)");
         assertTrue(reported(a).contains("status=FAILED")); // the server holds no payment for the order
         assertEquals("97676574", paymentResponse("callForResultCode"));
         assertTrue(server.received("paymentStatus.php").get(0).params.get("response").contains("<|>"));
