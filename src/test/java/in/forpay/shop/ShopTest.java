@@ -200,11 +200,14 @@ public class ShopTest {
         photo(addShop, "Selfie", MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, "Shop front photo", MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, "Retailer photo", Intent.ACTION_PICK);
+        tap(addShop, "Add shop");
+        Backend.waitFor(() -> "Shop name and location are required".equals(ShadowToast.getTextOfLatestToast()));
         type(addShop, R.id.edt_shopName, "Ravi Stores");
         tap(addShop, "Add shop");
-        Backend.waitFor(() -> server.received("addShop").size() == 1);
+        Backend.waitFor(() -> server.received("addShop").size() == 2);
 
-        StandInServer.Request request = server.received("addShop").get(0);
+        StandInServer.Request request = server.received("addShop").get(1);
+        assertEquals(2, request.raw.split("name=\"shopName\"").length); // the retry sends the name once
         assertEquals("Ravi Stores", request.params.get("shopName"));
         assertEquals("12 Market Road, Delhi", request.params.get("shopLocation"));
         assertEquals("28.6139", request.params.get("shopLatitude"));
