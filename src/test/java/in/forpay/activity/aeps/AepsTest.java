@@ -198,7 +198,7 @@ public class AepsTest {
             throw new IllegalStateException("bank switch down");
         });
         ((EditText) aeps.findViewById(R.id.edtAdhar)).setText("234567893456");
-        click(aeps, R.id.txtProceed);
+        click(aeps, "Proceed");
         Backend.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 500 "));
         assertEquals(null, shadowOf(aeps).getNextStartedActivity());
