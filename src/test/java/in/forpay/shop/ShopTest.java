@@ -194,11 +194,14 @@ public class ShopTest {
         photo(addShop, R.id.ll_selfie_retailer, MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, R.id.ll_front_photo, MediaStore.ACTION_IMAGE_CAPTURE);
         photo(addShop, R.id.ll_retailer_photo, Intent.ACTION_PICK);
+        addShop.findViewById(R.id.txt_claim_now).performClick();
+        Backend.waitFor(() -> "Shop name and location are required".equals(ShadowToast.getTextOfLatestToast()));
         type(addShop, R.id.edt_shopName, "Ravi Stores");
         addShop.findViewById(R.id.txt_claim_now).performClick();
-        Backend.waitFor(() -> server.received("addShop").size() == 1);
+        Backend.waitFor(() -> server.received("addShop").size() == 2);
 
-        StandInServer.Request request = server.received("addShop").get(0);
+        StandInServer.Request request = server.received("addShop").get(1);
+        assertEquals(2, request.raw.split("name=\"shopName\"").length); // the retry sends the name once
         assertEquals("Ravi Stores", request.params.get("shopName"));
         assertEquals("12 Market Road, Delhi", request.params.get("shopLocation"));
         assertEquals("28.6139", request.params.get("shopLatitude"));
@@ -224,6 +227,7 @@ public class ShopTest {
     public void theLocationScreenShowsSendsAndSharesTheAddressOfTheFix() {
         MyLocation myLocation = open("myLocation", MyLocation.class);
         located(myLocation);
+        Backend.waitFor(() -> !server.received("myLocation").isEmpty());
         StandInServer.Request request = server.received("myLocation").get(0);
         assertEquals("28.6139", request.params.get("latitude"));
         assertEquals("77.209", request.params.get("longitude"));
