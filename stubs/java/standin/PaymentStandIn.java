@@ -16,6 +16,11 @@ public final class PaymentStandIn {
         paidNext = true;
     }
 
+    /** For tests only: drops a paid mark that no payment spent, so that it ends with its test. */
+    public static void clear() {
+        paidNext = false;
+    }
+
     /** Answers the payment later on the main looper, as an SDK returns after its own screens. */
     public static void answer(Runnable paid, Runnable unpaid) {
         Runnable answer = paidNext ? paid : unpaid;

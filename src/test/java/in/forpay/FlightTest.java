@@ -229,6 +229,21 @@ public class FlightTest {
     }
 
     @Test
+    public void aOneStopFlightStopsBetweenItsEnds() {
+        Flight_SearchActivity a = search();
+        View form = oneWayForm(a);
+        click(form, R.id.fromid);
+        pickAirport(a, true, "mum");
+        click(form, R.id.toid);
+        pickAirport(a, false, "beng");
+        click(form, R.id.txtSearch);
+        FlightTimeTableActivity results = next(a, FlightTimeTableActivity.class);
+        View screen = results.getWindow().getDecorView();
+        Backend.waitFor(() -> rows(screen, R.id.rcv_fl_tt) == 3);
+        assertEquals("1 stop, 1h 00m layover in Delhi", text(row(screen, R.id.rcv_fl_tt, 1), R.id.txt_layover));
+    }
+
+    @Test
     public void roundTripFormSearchesBothWays() {
         FlightTimeTableReturnActivity results = returnResults();
         Intent sent = results.getIntent();

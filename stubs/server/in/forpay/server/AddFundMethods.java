@@ -89,12 +89,10 @@ public class AddFundMethods {
         });
     }
 
-    /** The add-fund lists of the balance reply: UPI apps, saved UPI ids, gateways and the paid orders. */
-    static void balanceData(StandInServer s, Map<String, Object> data) {
-        data.put("availableUpiApp", List.of(
-                row("name", "BHIM", "packageName", "in.org.npci.upiapp", "icon", "", "gateway", "upiIntent", "gateway2", ""),
-                row("name", "Google Pay", "packageName", "com.google.android.apps.nbu.paisa.user", "icon", "",
-                        "gateway", "upiIntent", "gateway2", "")));
+    /** The add-fund lists of the balance reply: the UPI apps of the request's packageList, saved UPI ids, gateways
+     * and the paid orders. */
+    static void balanceData(StandInServer s, StandInServer.Request r, Map<String, Object> data) {
+        data.put("availableUpiApp", GatewayMethods.upiApps(r.params.get("packageList")));
         data.put("availableUpis", List.of(s.state.mobile + "@upi"));
         List<Map<String, Object>> gateways = new ArrayList<>();
         for (String[] g : new String[][]{{"razorpay", "Cards and net banking"}, {"paytm", "Paytm wallet"},

@@ -19,7 +19,7 @@ import java.util.UUID;
  * Stand-in answers for AEPS (cash from a customer's bank account by Aadhaar and fingerprint):
  * aeps_bank, aeps_validate, muid_generate, validate, recharge, and history (an order's details).
  * Each customer's bank account starts with 5000.00; a withdrawal above it fails, and a bank marked
- * offline leaves the order pending.
+ * offline leaves the order pending. A mini statement lists the customer's payments and the closing balance.
  */
 class AepsMethods {
 
@@ -28,26 +28,21 @@ class AepsMethods {
             {"3", "HDFC Bank", "1"}, {"4", "Bank of Baroda", "0"}};
     private static final String PID_OPTIONS = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" env=\"P\"/></PidOptions>";
 
-    /** MUID -> Aadhaar, Aadhaar -> account balance, uniqId -> validated request, orderId -> history entry */
+    /** MUID -> Aadhaar, Aadhaar -> account balance and payments, uniqId -> validated request, orderId -> history entry */
     private final Map<String, String> muids = new HashMap<>();
     private final Map<String, Double> accounts = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> statements = new HashMap<>();
     private final Map<String, Map<String, String>> validated = new HashMap<>();
     private final Map<String, Map<String, Object>> orders = new HashMap<>();
 
     static void register(StandInServer s) {
         AepsMethods m = new AepsMethods();
-        on(s, "aeps_bank", r -> banks());
-        on(s, "aeps_validate", m::customer);
-        on(s, "muid_generate", m::muid);
-        on(s, "validate", m::validate);
-        on(s, "recharge", m::recharge);
-        on(s, "history", m::history);
-    }
-
-    /** Answers the method for the signed-in retailer only. */
-    private static void on(StandInServer s, String method, StandInServer.Handler h) {
-        s.on(method, r -> s.state.token.equals(r.params.get("token")) ? h.answer(r)
-                : reply("401", "Session expired, please log in again"));
+        s.on("aeps_bank", r -> banks());
+        s.on("aeps_validate", m::customer);
+        s.on("muid_generate", m::muid);
+        s.on("validate", m::validate);
+        s.on("recharge", m::recharge);
+        s.on("history", m::history);
     }
 
     private static Map<String, Object> banks() {
@@ -177,6 +172,8 @@ class AepsMethods {
         String type = t.get("aepsTransactionType");
         double amount = Double.parseDouble(t.get("amount"));
         double balance = accounts.getOrDefault(t.get("aadhaar"), 5000.00);
+        String time = new SimpleDateFormat("dd MMM yyyy, hh:mm a").format(new Date());
+        List<Map<String, Object>> statement = statements.computeIfAbsent(t.get("aadhaar"), k -> new ArrayList<>());
         String status;
         String text;
         if (t.get("online").equals("0")) {
@@ -189,20 +186,23 @@ class AepsMethods {
             status = "SUCCESS";
             balance -= amount;
             accounts.put(t.get("aadhaar"), balance);
+            if (amount > 0) {
+                statement.add(row("date", time, "description", type.equals("withdraw") ? "Cash withdrawal" : "Aadhaar Pay",
+                        "txnType", "DR", "amount", t.get("amount"), "balance", String.format("%.2f", balance)));
+            }
             text = amount > 0 ? String.format("%.2f paid out", amount) : "Request completed";
         }
         String orderId = "AEPS" + (1000 + orders.size() + 1);
-        String time = new SimpleDateFormat("dd MMM yyyy, hh:mm a").format(new Date());
         Map<String, Object> aeps = row("bankName", t.get("bankName"), "selectedOption", type, "amount", t.get("amount"),
                 "status", status, "bankbal", String.format("%.2f", balance), "bankIcon", "",
                 "belowBankData", List.of(row("title", "Aadhar Number", "value", "XXXXXXXX" + t.get("aadhaar").substring(8)),
                         row("title", "Mobile Number", "value", t.get("customerNumber")),
                         row("title", "Account Balance", "value", String.format("%.2f", balance))));
         if (type.equals("ministatement") && status.equals("SUCCESS")) {
-            aeps.put("miniStatement", List.of(row("date", time, "description", "Opening balance", "txnType", "CR",
-                    "amount", "5000.00", "balance", "5000.00"),
-                    row("date", time, "description", "AEPS balance", "txnType", "--", "amount", "0.00",
-                            "balance", String.format("%.2f", balance))));
+            List<Map<String, Object>> rows = new ArrayList<>(statement);
+            rows.add(row("date", time, "description", "Closing balance", "txnType", "--", "amount", String.format("%.2f", balance),
+                    "balance", String.format("%.2f", balance)));
+            aeps.put("miniStatement", rows);
         }
         Map<String, Object> order = row("status", status, "statusTitle", "Transaction " + status.toLowerCase(),
                 "transactionDiscription", text, "rechargeTime", time);

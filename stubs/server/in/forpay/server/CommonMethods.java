@@ -33,7 +33,15 @@ public class CommonMethods {
     static void register(StandInServer s) {
         s.on("balance", r -> balance(s, r));
         s.on("balancev3", r -> balance(s, r));
-        s.on("logout", r -> reply("200", "Logged out"));
+        s.on("logout", r -> {
+            // type "all" ends every session of the retailer, "" only the one that asks
+            if ("all".equals(r.params.get("type"))) {
+                s.state.sessions.clear();
+            } else {
+                s.state.sessions.remove(r.params.get("token"));
+            }
+            return reply("200", "Logged out");
+        });
     }
 
     static Map<String, Object> reply(String resCode, String resText) {
@@ -44,19 +52,16 @@ public class CommonMethods {
     }
 
     private static Map<String, Object> balance(StandInServer s, StandInServer.Request r) {
-        if (!s.state.token.equals(r.params.get("token"))) {
-            return reply("401", "Session expired, please log in again");
-        }
         StandInServer.State st = s.state;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("bal", String.format("%.2f", st.balance));
         data.put("commissionBal", String.format("%.2f", st.commission));
-        data.put("blockedAmount", "0");
-        data.put("travelAmount", "0");
-        data.put("isPremium", "0");
+        data.put("blockedAmount", st.blockedAmount);
+        data.put("travelAmount", st.travelAmount);
+        data.put("isPremium", st.premium ? "1" : "0");
         data.put("isShop", "1");
         data.put("balanceRecommendation", List.of(row("title", "₹500", "value", "500"), row("title", "₹1000", "value", "1000")));
-        AddFundMethods.balanceData(s, data);
+        AddFundMethods.balanceData(s, r, data);
         data.put("showPaymentHistory", "1");
         data.put("notification", List.of(row("icon", "", "title", "Welcome " + st.name)));
         List<Map<String, Object>> rows = new ArrayList<>();

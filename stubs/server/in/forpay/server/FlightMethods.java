@@ -64,7 +64,7 @@ class FlightMethods {
         Map<String, Blocked> blocked = new ConcurrentHashMap<>();
         List<Map<String, String>> saved = new ArrayList<>();
         AtomicInteger counter = new AtomicInteger(1000);
-        on(s, "flight_airports", r -> {
+        s.on("flight_airports", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String[] a : AIRPORTS) {
                 list.add(row("code", a[0], "city", a[1], "airportName", a[2]));
@@ -73,9 +73,9 @@ class FlightMethods {
             m.put("data", row("airports", list));
             return m;
         });
-        on(s, "flight_search_flight", r -> search(r.params, flights));
-        on(s, "flight_flight_details", r -> details(r.params, flights, sessions, counter));
-        on(s, "flight_fare_details", r -> {
+        s.on("flight_search_flight", r -> search(r.params, flights));
+        s.on("flight_flight_details", r -> details(r.params, flights, sessions, counter));
+        s.on("flight_fare_details", r -> {
             Session ss = sessions.get(String.valueOf(r.params.get("sessionId")));
             if (ss == null || !ss.onward.flight.get("flightId").equals(r.params.get("flightId"))) {
                 return reply("201", "Session expired, search again");
@@ -89,7 +89,7 @@ class FlightMethods {
             m.put("rules", RULES);
             return m;
         });
-        on(s, "flight_block_ticket", r -> {
+        s.on("flight_block_ticket", r -> {
             Session ss = sessions.get(String.valueOf(r.params.get("sessionId")));
             if (ss == null || !ss.onward.flight.get("flightId").equals(r.params.get("flightId"))) {
                 return reply("201", "Session expired, search again");
@@ -110,20 +110,14 @@ class FlightMethods {
             m.put("blockedId", blockedId);
             return m;
         });
-        on(s, "flight_book_ticket", r -> book(r.params, blocked));
-        on(s, "flight_add_passenger", r -> {
+        s.on("flight_book_ticket", r -> book(r.params, blocked));
+        s.on("flight_add_passenger", r -> {
             if (r.params.getOrDefault("firstName", "").isEmpty() || r.params.getOrDefault("lastName", "").isEmpty()) {
                 return reply("201", "First and last name are required");
             }
             saved.add(r.params);
             return reply("200", "Passenger " + r.params.get("firstName") + " " + r.params.get("lastName") + " saved");
         });
-    }
-
-    /** Registers a method that answers only the logged-in retailer. */
-    private static void on(StandInServer s, String method, StandInServer.Handler h) {
-        s.on(method, r -> s.state.token.equals(r.params.get("token")) ? h.answer(r)
-                : reply("401", "Session expired, please log in again"));
     }
 
     private static Object search(Map<String, String> p, Map<String, Found> flights) {
@@ -174,7 +168,9 @@ class FlightMethods {
             if (stops == 0) {
                 legs.add(leg(name, code, number, from, to, date, dep, duration, "Non stop", baggage));
             } else {
-                String[] via = airport(from[0].equals("BOM") || to[0].equals("BOM") ? "BLR" : "BOM");
+                // the stop is the first hub that is neither end of the flight
+                String hub = from[0].equals("BOM") || to[0].equals("BOM") ? from[0].equals("BLR") || to[0].equals("BLR") ? "DEL" : "BLR" : "BOM";
+                String[] via = airport(hub);
                 int half = (duration - 60) / 2;
                 legs.add(leg(name, code, number, from, via, date, dep, half, "1 stop, 1h 00m layover in " + via[1], baggage));
                 legs.add(leg(name, code, number, via, to, date, dep + half + 60, half, "", baggage));

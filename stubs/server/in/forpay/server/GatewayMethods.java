@@ -46,17 +46,9 @@ public class GatewayMethods {
             if (o == null || !"PENDING".equals(o.status)) {
                 return reply("201", o == null ? "Invalid payment link" : "This order is already " + o.status);
             }
-            List<String> installed = new Gson().fromJson(new String(Base64.getMimeDecoder().decode(r.params.get("packageList")),
-                    StandardCharsets.UTF_8), new TypeToken<List<String>>() { }.getType());
-            List<Map<String, Object>> apps = new ArrayList<>();
-            for (String[] app : UPI_APPS) {
-                if (installed.contains(app[0])) {
-                    apps.add(row("name", app[1], "packageName", app[0], "icon", "", "gateway", "upiIntent", "gateway2", "",
-                            "gatewayIdentifier", "upiIntent"));
-                }
-            }
-            Map<String, Object> data = row("availableUpiApp", apps, "availableUpis", new ArrayList<>(vpas), "showAddUpi", "yes",
-                    "netbankingData", new ArrayList<>(), "walletData", new ArrayList<>(), "paymentGateway", new ArrayList<>());
+            Map<String, Object> data = row("availableUpiApp", upiApps(r.params.get("packageList")),
+                    "availableUpis", new ArrayList<>(vpas), "showAddUpi", "yes", "netbankingData", new ArrayList<>(),
+                    "walletData", new ArrayList<>(), "paymentGateway", new ArrayList<>());
             for (String[] option : OPTIONS) {
                 ((List<Object>) data.get(option[0])).add(row("name", option[1], "iconUrl", "", "gatewayIdentifier", option[2],
                         "text", option[1]));
@@ -65,7 +57,7 @@ public class GatewayMethods {
             m.put("gatewayType", "");
             m.put("orderId", o.orderId);
             m.put("amount", o.amount);
-            m.put("netbankingDesc", "Pay from your bank account with <b>net banking</b>");
+            m.put("netbankingDesc", "Pay from your bank account with net banking");
             m.put("data", data);
             return m;
         });
@@ -118,6 +110,20 @@ public class GatewayMethods {
             REPORTED.put(String.valueOf(r.params.get("orderId")), r.params);
             return reply("200", "Recorded");
         });
+    }
+
+    /** The UPI apps among the packages of the request's packageList (Base64 of a JSON list; none when absent). */
+    static List<Map<String, Object>> upiApps(String packageList) {
+        List<String> installed = packageList == null ? List.of() : new Gson().fromJson(new String(
+                Base64.getMimeDecoder().decode(packageList), StandardCharsets.UTF_8), new TypeToken<List<String>>() { }.getType());
+        List<Map<String, Object>> apps = new ArrayList<>();
+        for (String[] app : UPI_APPS) {
+            if (installed != null && installed.contains(app[0])) {
+                apps.add(row("name", app[1], "packageName", app[0], "icon", "", "gateway", "upiIntent", "gateway2", "",
+                        "gatewayIdentifier", "upiIntent"));
+            }
+        }
+        return apps;
     }
 
     private static AddFundMethods.Order order(StandInServer s, StandInServer.Request r) {

@@ -13,7 +13,7 @@ class HomeMethods {
 
     static void register(StandInServer s) {
         s.on("firstapi", r -> firstApi());
-        s.on("homeupdates", r -> homeUpdates(s, r));
+        s.on("homeupdates", r -> homeUpdates(s));
         s.on("terms.html", r -> "<html><body><h1>Terms and Conditions</h1></body></html>");
     }
 
@@ -24,10 +24,7 @@ class HomeMethods {
         return m;
     }
 
-    private static Map<String, Object> homeUpdates(StandInServer s, StandInServer.Request r) {
-        if (!s.state.token.equals(r.params.get("token"))) {
-            return reply("401", "Session expired, please log in again");
-        }
+    private static Map<String, Object> homeUpdates(StandInServer s) {
         StandInServer.State st = s.state;
         List<Map<String, Object>> mainMenu = RetailerMethods.catalogue(null);
         Map<String, Object> m = reply("200", "Success");

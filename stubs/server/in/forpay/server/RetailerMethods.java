@@ -7,35 +7,42 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in answers for the retailer's contests, profile, bank details and quick-menu editor.
- * Contests hold 120 players each and are listed in pages of 50.
+ * The contests M1 and M2 hold their players in the state (120 and 40 at the start, a retailer who joins comes
+ * last) and are listed in pages of 50.
  */
 public class RetailerMethods {
     static final int PAGE_SIZE = 50;
-    static final int PLAYERS = 120;
+    static final int[] PLAYERS = {120, 40};
     /** The saved sliders: title, then item ids ("" for an empty slot). */
     static final List<Map<String, Object>> sliders = new ArrayList<>();
-    private static final Set<String> joined = new HashSet<>();
 
     static void register(StandInServer s) {
         sliders.clear();
         sliders.add(row("n", "Quick Menu", "m", new ArrayList<>(List.of(1, 2, 3, 4))));
-        joined.clear();
-        s.on("retailerContest_list", r -> contests());
-        s.on("retailerContest_join", r -> {
-            if (!joined.add(r.params.get("matchId"))) {
-                return reply("201", "Already joined");
+        for (int i = 1; i <= PLAYERS.length; i++) {
+            List<String[]> players = new ArrayList<>();
+            for (int rank = 1, count = PLAYERS[i - 1]; rank <= count; rank++) {
+                players.add(new String[]{"Player " + rank, "98" + i + String.format("%07d", rank),
+                        String.valueOf((count - rank + 1) * 10 * i)});
             }
+            s.state.contests.put("M" + i, players);
+        }
+        s.on("retailerContest_list", r -> contests(s.state));
+        s.on("retailerContest_join", r -> {
+            List<String[]> players = s.state.contests.get(r.params.get("matchId"));
+            if (players == null || rank(players, s.state) > 0) {
+                return reply("201", players == null ? "No such contest" : "Already joined");
+            }
+            players.add(new String[]{s.state.name, s.state.mobile, "0"});
             return reply("200", "Joined contest " + r.params.get("matchId"));
         });
-        s.on("retailerContest_players", r -> page(r, (rank, m) -> row("name", "Player " + rank, "mobile", "98765" + String.format("%05d", rank), "rank", String.valueOf(rank))));
-        s.on("retailerContest_result", r -> page(r, (rank, m) -> row("rank", String.valueOf(rank), "point", String.valueOf((PLAYERS - rank + 1) * 10))));
+        s.on("retailerContest_players", r -> page(s, r, (rank, p) -> row("name", p[0], "mobile", p[1], "rank", String.valueOf(rank))));
+        s.on("retailerContest_result", r -> page(s, r, (rank, p) -> row("rank", String.valueOf(rank), "point", p[2])));
         s.on("updateProfile", r -> {
             s.state.name = r.params.get("profileName");
             s.state.email = r.params.get("profileEmail");
@@ -44,8 +51,12 @@ public class RetailerMethods {
             return m;
         });
         s.on("bankDetails", r -> {
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            for (String[] a : s.state.bankAccounts) {
+                accounts.add(row("bankName", a[0], "accountName", s.state.name, "accountNumber", a[1], "ifsc", a[2]));
+            }
             Map<String, Object> m = reply("200", "Success");
-            m.put("dataList", List.of(row("bankName", "State Bank of India", "accountName", s.state.name, "accountNumber", "30012345678", "ifsc", "SBIN0001234")));
+            m.put("dataList", accounts);
             return m;
         });
         s.on("quickMenuList.php", r -> {
@@ -101,14 +112,26 @@ public class RetailerMethods {
         return items;
     }
 
-    private static Map<String, Object> contests() {
+    /** The retailer's rank among the players, 0 when not among them. */
+    private static int rank(List<String[]> players, StandInServer.State st) {
+        for (int i = 0; i < players.size(); i++) {
+            if (players.get(i)[1].equals(st.mobile)) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    private static Map<String, Object> contests(StandInServer.State st) {
         List<Map<String, Object>> data = new ArrayList<>();
-        for (int i = 1; i <= 2; i++) {
-            String id = "M" + i;
-            data.add(row("matchId", id, "matchTitle", "Weekly Contest " + i, "startDate", "2026-12-0" + i, "endDate", "2026-12-2" + i,
-                    "rank", joined.contains(id) ? String.valueOf(PLAYERS + 1) : "0", "runningStatus", "<b>Running</b>",
-                    "remark", "Top sellers win a bonus", "players", String.valueOf(PLAYERS + (joined.contains(id) ? 1 : 0)),
-                    "alreadyJoined", joined.contains(id) ? "1" : "0", "canJoin", "1"));
+        int i = 0;
+        for (Map.Entry<String, List<String[]>> contest : st.contests.entrySet()) {
+            int rank = rank(contest.getValue(), st);
+            i++;
+            data.add(row("matchId", contest.getKey(), "matchTitle", "Weekly Contest " + i, "startDate", "2026-12-0" + i,
+                    "endDate", "2026-12-2" + i, "rank", String.valueOf(rank), "runningStatus", "<b>Running</b>",
+                    "remark", "Top sellers win a bonus", "players", String.valueOf(contest.getValue().size()),
+                    "alreadyJoined", rank > 0 ? "1" : "0", "canJoin", "1"));
         }
         Map<String, Object> m = reply("200", "Success");
         m.put("data", data);
@@ -116,14 +139,16 @@ public class RetailerMethods {
     }
 
     interface Row {
-        Map<String, Object> of(int rank, String matchId);
+        Map<String, Object> of(int rank, String[] player);
     }
 
-    private static Map<String, Object> page(StandInServer.Request r, Row row) {
+    /** The page (pageNumber) of the contest's (matchId) players, each made a row. */
+    private static Map<String, Object> page(StandInServer s, StandInServer.Request r, Row row) {
         int page = Integer.parseInt(r.params.get("pageNumber"));
+        List<String[]> players = s.state.contests.getOrDefault(r.params.get("matchId"), List.of());
         List<Map<String, Object>> data = new ArrayList<>();
-        for (int rank = (page - 1) * PAGE_SIZE + 1; rank <= Math.min(page * PAGE_SIZE, PLAYERS); rank++) {
-            data.add(row.of(rank, r.params.get("matchId")));
+        for (int rank = (page - 1) * PAGE_SIZE + 1; rank <= Math.min(page * PAGE_SIZE, players.size()); rank++) {
+            data.add(row.of(rank, players.get(rank - 1)));
         }
         Map<String, Object> m = reply("200", "Success");
         m.put("data", data);

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,6 +49,8 @@ public class StandInServer {
     public static class State {
         /** The session token the server gave the retailer at login. */
         public String token = "session-7f3a9c";
+        /** The retailer's sessions that are still valid (logout ends them). */
+        public final Set<String> sessions = ConcurrentHashMap.newKeySet();
         public double balance = 1000.00;
         public double commission = 25.50;
         public String name = "Ravi Kumar";
@@ -54,7 +58,24 @@ public class StandInServer {
         public String email = "ravi@example.com";
         /** The OTP of the pending retailer claim and the retailer's mobile. */
         public String otp, claimMobile;
+        /** The balance reply's blocked and travel amounts ("0" hides the blocked row) and premium plan. */
+        public String blockedAmount = "0", travelAmount = "0";
+        public boolean premium;
+        /** The retailer's bank accounts: bank name, account number, IFSC. */
+        public final List<String[]> bankAccounts = new ArrayList<>(List.of(
+                new String[]{"State Bank of India", "30012345678", "SBIN0001234"},
+                new String[]{"HDFC Bank", "50100012345678", "HDFC0000123"}));
+        /** Each contest's players in rank order by matchId: name, mobile, points. */
+        public final Map<String, List<String[]>> contests = new LinkedHashMap<>();
+
+        State() {
+            sessions.add(token);
+        }
     }
+
+    /** The methods that need no session: the start, the login's SMS check, pages and the gateway's host. */
+    private static final Set<String> OPEN = Set.of("firstapi", "login_sms_session_status", "terms.html",
+            "hashDetails.php", "paymentRequest.php", "paymentStatus.php", "paymentResponse.php");
 
     public final State state = new State();
     private final HttpServer server;
@@ -124,6 +145,8 @@ public class StandInServer {
         if (h == null) {
             status = 404;
             reply = "no method " + r.method;
+        } else if (!OPEN.contains(r.method) && !state.sessions.contains(r.params.get("token"))) {
+            reply = new Gson().toJson(CommonMethods.reply("401", "Session expired, please log in again"));
         } else {
             try {
                 Object answer = h.answer(r);

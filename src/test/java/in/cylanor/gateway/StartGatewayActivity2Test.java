@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static in.forpay.Backend.installUpiApp;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,18 +106,6 @@ public class StartGatewayActivity2Test {
         return server.received("paymentResponse.php").get(0).params.get(key);
     }
 
-    private static void installUpiApp(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.activityInfo = new ActivityInfo();
-        resolve.activityInfo.packageName = packageName;
-        resolve.activityInfo.name = packageName + ".Pay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), resolve);
-    }
-
     private static int count(Activity a, int list) {
         return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
     }
@@ -135,6 +119,7 @@ public class StartGatewayActivity2Test {
         assertEquals(1, count(a, R.id.upiAppRv));
         assertEquals("BHIM", ((TextView) a.findViewById(R.id.upiAppRv).findViewById(R.id.tv_view)).getText().toString());
         assertEquals("9876543210@upi", ((TextView) a.findViewById(R.id.upi_id_tv)).getText().toString());
+        assertEquals("Pay from your bank account with net banking", ((TextView) a.findViewById(R.id.tvNetbankingDesc)).getText().toString());
         assertEquals(3, count(a, R.id.netBankingRv));
         assertEquals(1, count(a, R.id.walletRv));
         assertEquals(3, count(a, R.id.paymentGatewayRv));

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -48,6 +47,8 @@ public class AddfundActivityTest {
         server = Backend.start();
         // granted, so that no permission request comes between the screens that the tests look for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Backend.installUpiApp("in.org.npci.upiapp");
+        Backend.installUpiApp("com.phonepe.app");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Utility.openActivity(home, "addFund", null);
         activity = Robolectric.buildActivity(AddfundActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -64,8 +65,9 @@ public class AddfundActivityTest {
     public void loadsTheBalanceTheUpiAppsAndTheGateways() {
         assertEquals("\u20B9 1000.00", text(R.id.tv_available_balance));
         assertEquals("balancev3", server.received("balancev3").get(0).method);
-        assertEquals("BHIM", ((TextView) row(R.id.rv_upi, 0).findViewById(R.id.titleUpi)).getText().toString());
         assertEquals(2, list(R.id.rv_upi).getAdapter().getItemCount());
+        assertEquals("BHIM", ((TextView) row(R.id.rv_upi, 0).findViewById(R.id.titleUpi)).getText().toString());
+        assertEquals("PhonePe", ((TextView) row(R.id.rv_upi, 1).findViewById(R.id.titleUpi)).getText().toString());
         assertEquals("Pay by UPI ID", ((TextView) row(R.id.rv_alternative_gateway, 4).findViewById(R.id.tv_name)).getText().toString());
     }
 
@@ -79,6 +81,7 @@ public class AddfundActivityTest {
         assertTrue(upi.getDataString().startsWith("upi://pay?pa="));
         assertTrue(upi.getDataString().contains("am=100.00"));
 
+        shadowOf(activity.getPackageManager()).removePackage("com.phonepe.app");
         row(R.id.rv_upi, 1).findViewById(R.id.rl_main).performClick();
         Backend.waitFor(() -> "Required Application not available, download it to countinue."
                 .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
@@ -169,9 +172,6 @@ public class AddfundActivityTest {
 
     /** Taps the installed UPI app of the grid; returns the payment intent started for its result. */
     private Intent payWithInstalledUpiApp() {
-        PackageInfo bhim = new PackageInfo();
-        bhim.packageName = "in.org.npci.upiapp";
-        shadowOf(activity.getPackageManager()).installPackage(bhim);
         row(R.id.rv_upi, 0).findViewById(R.id.rl_main).performClick();
         Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Set;
 
 import in.forpay.Backend;
 import in.forpay.R;
@@ -37,6 +38,7 @@ import in.forpay.Start;
 import in.forpay.server.StandInServer;
 import in.forpay.util.OxyMePref;
 import in.forpay.util.PreferenceConnector;
+import in.forpay.util.Utility;
 import in.forpay.webView.WebViewActivity;
 
 /** The start and the home screen (jobs J1 to J7), each begun at SplashActivity. */
@@ -95,10 +97,15 @@ public class HomeTest {
 
     @Test
     public void j2_theBalancePanelOpensAndRefreshes() {
+        server.state.blockedAmount = "150.00";
+        server.state.premium = true;
         home = Start.home();
         home.findViewById(R.id.ll_bal_part).performClick();
         assertEquals("Hide Details", ((TextView) home.findViewById(R.id.txt_detail)).getText().toString());
         assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
+        assertEquals("₹ 150.00", ((TextView) home.findViewById(R.id.txtBlockedAmount)).getText().toString());
+        assertTrue(home.findViewById(R.id.blockedAmountLL).isShown());
+        assertEquals("1", Utility.getIspremium(home));
         assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
         home.findViewById(R.id.balanceViewForpayPoints).performClick();
         Intent points = next();
@@ -106,6 +113,7 @@ public class HomeTest {
         assertNotNull(Robolectric.buildActivity(Cashback_to_CouponActivity.class, points).setup().get().findViewById(R.id.cardView1));
 
         server.state.balance = 1500;
+        server.state.premium = false;
         // the refresh icon spins until the reply: its frames then run only as the clock moves
         ShadowChoreographer.setPaused(true);
         home.findViewById(R.id.img_refresh).performClick();
@@ -114,6 +122,7 @@ public class HomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals("₹1500.00", bal.getText().toString());
+        assertTrue(home.findViewById(R.id.premiumPlanView).isShown());
     }
 
     @Test
@@ -152,7 +161,8 @@ public class HomeTest {
     }
 
     @Test
-    public void j5_theTabsOpenTheProfileAndTheLogoutDialog() {
+    public void j5_theTabsOpenTheProfileAndTheLogoutDialogThatEndsThisSession() {
+        server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         TabLayout tabs = home.findViewById(R.id.tabLayout_main);
         assertEquals(5, tabs.getTabCount());
@@ -160,10 +170,20 @@ public class HomeTest {
         assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
         tabs.getTabAt(4).select();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogout).performClick();
+        Backend.waitFor(() -> !server.received("logout").isEmpty());
+        assertEquals("", server.received("logout").get(0).params.get("type"));
+        assertEquals(Set.of("session-on-a-tablet"), server.state.sessions);
+        // a request with the ended session is refused
+        PreferenceConnector.writeString(home, "token", server.state.token);
+        Start.home();
+        Backend.waitFor(() -> "Balance server not responded 1".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void j6_logoutClearsTheSessionAndReturnsToTheStart() {
+    public void j6_logoutOfAllClearsTheSessionsAndReturnsToTheStart() {
+        server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         PreferenceConnector.writeString(home, "imei", "imei-1");
         ((TabLayout) home.findViewById(R.id.tabLayout_main)).getTabAt(4).select();
@@ -171,6 +191,7 @@ public class HomeTest {
         Backend.waitFor(() -> !server.received("logout").isEmpty());
 
         assertEquals("all", server.received("logout").get(0).params.get("type"));
+        assertTrue(server.state.sessions.isEmpty());
         assertEquals("", PreferenceConnector.readString(home, "token", ""));
         assertEquals("imei-1", PreferenceConnector.readString(home, "imei", ""));
         assertEquals("", new OxyMePref(home).getString("BalanceResponse"));

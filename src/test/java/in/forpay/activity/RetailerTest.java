@@ -85,13 +85,19 @@ public class RetailerTest {
     }
 
     @Test
-    public void joiningAContestSendsItsMatchId() {
+    public void joiningAContestSendsItsMatchIdAndAddsTheRetailerToItsPlayers() {
         Activity screen = open("contests");
         RecyclerView list = screen.findViewById(R.id.runningContestRecycler);
         Backend.waitFor(() -> list.getAdapter() != null);
         row(list, 1).findViewById(R.id.textViewJojn).performClick();
         Backend.waitFor(() -> "Joined contest M2".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("M2", server.received("retailerContest_join").get(0).params.get("matchId"));
+
+        row(list, 1).findViewById(R.id.textViewPlayers).performClick();
+        idle();
+        RecyclerView players = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvplayerlist);
+        Backend.waitFor(() -> players.getAdapter().getItemCount() == 41);
+        assertEquals(server.state.name, ((TextView) row(players, 40).findViewById(R.id.name)).getText().toString());
     }
 
     @Test
@@ -110,15 +116,15 @@ public class RetailerTest {
     }
 
     @Test
-    public void resultListShowsPointsAndRanks() {
+    public void resultListShowsTheContestsPointsAndRanks() {
         Activity screen = open("contests");
         RecyclerView list = screen.findViewById(R.id.runningContestRecycler);
         Backend.waitFor(() -> list.getAdapter() != null);
-        row(list, 0).findViewById(R.id.textViewResult).performClick();
+        row(list, 1).findViewById(R.id.textViewResult).performClick();
         idle();
         RecyclerView results = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvresult);
-        Backend.waitFor(() -> results.getAdapter().getItemCount() == 50);
-        assertEquals("1200", ((TextView) row(results, 0).findViewById(R.id.point)).getText().toString());
+        Backend.waitFor(() -> results.getAdapter().getItemCount() == 40);
+        assertEquals("800", ((TextView) row(results, 0).findViewById(R.id.point)).getText().toString());
     }
 
     @Test
@@ -150,11 +156,14 @@ public class RetailerTest {
 
     @Test
     public void bankDetailsListTheRetailersAccounts() {
+        server.state.bankAccounts.add(new String[]{"Canara Bank", "0123456789", "CNRB0000123"});
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, BankDetailsFragment.newInstance()).commitNow();
         RecyclerView list = host.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getAdapter() != null);
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("State Bank of India", ((TextView) row(list, 0).findViewById(R.id.bankName)).getText().toString());
+        assertEquals("Canara Bank", ((TextView) row(list, 2).findViewById(R.id.bankName)).getText().toString());
         assertNotNull(server.received("bankDetails").get(0).params.get("deviceUniqueKey"));
     }
 

@@ -222,6 +222,14 @@ public class AepsTest {
         assertEquals("1500.00", ((TextView) status.findViewById(R.id.txnAmount)).getText().toString());
         assertEquals("1500.00 paid out", ((TextView) status.findViewById(R.id.txt_transaction_description)).getText().toString());
         assertEquals(status.getColor(R.color.success), background(status));
+
+        RecyclerView mini = transact(0, 2, "").findViewById(R.id.rcvMini);
+        mini.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        mini.layout(0, 0, 1080, 1920);
+        assertEquals(2, mini.getAdapter().getItemCount());
+        assertEquals("Cash withdrawal", text(mini.getChildAt(0), R.id.txt_des));
+        assertEquals("1500.00", text(mini.getChildAt(0), R.id.txtAmount));
+        assertEquals("3500.00", text(mini.getChildAt(1), R.id.txt_bal));
     }
 
     @Test
