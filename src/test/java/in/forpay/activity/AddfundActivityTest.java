@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +48,8 @@ public class AddfundActivityTest {
         server = Backend.start();
         // granted, so that no permission request comes between the screens that the tests look for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Backend.installUpiApp("in.org.npci.upiapp");
+        Backend.installUpiApp("com.phonepe.app");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Utility.openActivity(home, "addFund", null);
         activity = Robolectric.buildActivity(AddfundActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -65,8 +66,9 @@ public class AddfundActivityTest {
     public void loadsTheBalanceTheUpiAppsAndTheGateways() {
         assertEquals("\u20B9 1000.00", text(R.id.tv_available_balance));
         assertEquals("balancev3", server.received("balancev3").get(0).method);
-        assertEquals("BHIM", ((TextView) row(R.id.rv_upi, 0).findViewById(R.id.titleUpi)).getText().toString());
         assertEquals(2, list(R.id.rv_upi).getAdapter().getItemCount());
+        assertEquals("BHIM", ((TextView) row(R.id.rv_upi, 0).findViewById(R.id.titleUpi)).getText().toString());
+        assertEquals("PhonePe", ((TextView) row(R.id.rv_upi, 1).findViewById(R.id.titleUpi)).getText().toString());
         assertEquals("Pay by UPI ID", ((TextView) row(R.id.rv_alternative_gateway, 4).findViewById(R.id.tv_name)).getText().toString());
     }
 
@@ -80,7 +82,8 @@ public class AddfundActivityTest {
         assertTrue(upi.getDataString().startsWith("upi://pay?pa="));
         assertTrue(upi.getDataString().contains("am=100.00"));
 
-        Words.tap(screen(), "Google Pay");
+        shadowOf(activity.getPackageManager()).removePackage("com.phonepe.app");
+        Words.tap(screen(), "PhonePe");
         Backend.waitFor(() -> "Required Application not available, download it to countinue."
                 .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals(2, server.received("addFundGatewayv3").size());
@@ -171,9 +174,6 @@ public class AddfundActivityTest {
 
     /** Taps the installed UPI app of the grid; returns the payment intent started for its result. */
     private Intent payWithInstalledUpiApp() {
-        PackageInfo bhim = new PackageInfo();
-        bhim.packageName = "in.org.npci.upiapp";
-        shadowOf(activity.getPackageManager()).installPackage(bhim);
         Words.tap(screen(), "BHIM");
         Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivityForResult().intent;
