@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -87,9 +88,28 @@ public class FlightTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    /** Taps the shown control that carries this word, as a finger on the word would. */
+    private static void tap(View root, String word) {
+        View v = shown(root, word);
+        assertTrue("\"" + word + "\" is shown", v != null);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
         idle();
+    }
+
+    private static View shown(View view, String word) {
+        if (view instanceof TextView && view.isShown() && word.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String text(View root, int id) {
@@ -152,7 +172,7 @@ public class FlightTest {
     /** One-way results of a Delhi to Ranchi search for today, its three flights shown. */
     private FlightTimeTableActivity results() {
         Flight_SearchActivity a = search();
-        click(oneWayForm(a), R.id.txtSearch);
+        tap(oneWayForm(a), "Search");
         FlightTimeTableActivity results = next(a, FlightTimeTableActivity.class);
         Backend.waitFor(() -> rows(results.getWindow().getDecorView(), R.id.rcv_fl_tt) == 3);
         return results;
@@ -167,11 +187,11 @@ public class FlightTest {
         FlightTimeTableActivity results = results();
         View list = results.getWindow().getDecorView();
         View flight = row(list, R.id.rcv_fl_tt, 0);
-        flight.findViewById(R.id.mainlll).performClick();
-        row(flight, R.id.rcvpricedata, 0).findViewById(R.id.btn_book_now).performClick();
+        tap(flight, "View fares");
+        tap(row(flight, R.id.rcvpricedata, 0), "Book now");
         View details = fragment(results, FlightFilterOneWayFragment.class).getView();
         Backend.waitFor(() -> details.findViewById(R.id.txtCon).getVisibility() == View.VISIBLE);
-        click(details, R.id.txtCon);
+        tap(details, "Continue");
         return next(results, AddPassengersActivity.class);
     }
 
@@ -182,16 +202,16 @@ public class FlightTest {
         type(traveller, R.id.edt_ln, "Rao");
         type(traveller, R.id.edt_dob, "1990-04-01");
         type(a.getWindow().getDecorView(), R.id.edt_num, "9876501234");
-        click(a.getWindow().getDecorView(), R.id.txt_continue);
+        tap(a.getWindow().getDecorView(), "Continue");
         return next(a, Flight_FareDetailActivity.class);
     }
 
     private FlightTimeTableReturnActivity returnResults() {
         Flight_SearchActivity a = search();
-        click(a.getWindow().getDecorView(), R.id.btn_roundTrip);
+        tap(a.getWindow().getDecorView(), "Round Trip");
         View form = fragment(a, RoundTripFlightFragment.class).getView();
         Backend.waitFor(() -> text(form, R.id.fromcode).equals("DEL "));
-        click(form, R.id.txtSearch);
+        tap(form, "Search");
         FlightTimeTableReturnActivity results = next(a, FlightTimeTableReturnActivity.class);
         Backend.waitFor(() -> results.getSupportFragmentManager().getFragments().size() == 2);
         return results;
@@ -204,20 +224,20 @@ public class FlightTest {
         Flight_SearchActivity a = search();
         View form = oneWayForm(a);
         assertEquals("IXR ", text(form, R.id.tocode));
-        click(form, R.id.fromid);
+        tap(form, "From");
         pickAirport(a, true, "mum");
         assertEquals("BOM ", text(form, R.id.fromcode));
-        click(form, R.id.flyreverse);
+        tap(form, "Swap from and to");
         assertEquals("IXR ", text(form, R.id.fromcode));
         assertEquals("BOM ", text(form, R.id.tocode));
-        click(form, R.id.lltavellerclass);
+        tap(form, "Travellers and class");
         View traveller = fragment(a, SelectTravellerAnd.class).getView();
-        click(traveller, R.id.plusAdults);
-        click(traveller, R.id.childrebPlus);
-        click(traveller, R.id.txt_business);
-        click(traveller, R.id.btnDone);
+        tap(traveller, "Add adult");
+        tap(traveller, "Add child");
+        tap(traveller, "Business");
+        tap(traveller, "Done");
         assertEquals("3 ,", text(form, R.id.txtallmember));
-        click(form, R.id.txtSearch);
+        tap(form, "Search");
         Intent sent = shadowOf(a).getNextStartedActivity();
         assertEquals(FlightTimeTableActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("IXR", sent.getStringExtra("source"));
@@ -244,7 +264,7 @@ public class FlightTest {
         PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "token", "expired");
         Flight_SearchActivity a = search();
         Backend.waitFor(() -> "Session expired, please log in again".equals(ShadowToast.getTextOfLatestToast()));
-        click(fragment(a, OneWayFlightFragment.class).getView(), R.id.txtSearch);
+        tap(fragment(a, OneWayFlightFragment.class).getView(), "Search");
         assertEquals("Select source place", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
@@ -259,18 +279,17 @@ public class FlightTest {
         assertEquals(10, rows(screen, R.id.rcv_cal));
         assertEquals("SkyJet", flightName(screen, R.id.rcv_fl_tt, 0));
         assertEquals("NonStop", text(row(screen, R.id.rcv_sort_filter, 0), R.id.txtType));
-        row(screen, R.id.rcv_sort_filter, 0).findViewById(R.id.mainll).performClick();
-        idle();
+        tap(row(screen, R.id.rcv_sort_filter, 0), "NonStop");
         assertEquals(2, rows(screen, R.id.rcv_fl_tt));
         assertEquals("CloudWings", flightName(screen, R.id.rcv_fl_tt, 0));
-        click(screen, R.id.sortfilter_rlv);
+        tap(screen, "Filter");
         View sheet = fragment(results, SortAndFilterFragment.class).getView();
         ((androidx.viewpager.widget.ViewPager) sheet.findViewById(R.id.sfvpager)).setCurrentItem(1);
         View filters = fragment(results, FiltersByFilterFragment.class).getView();
         View skyJet = row(filters, R.id.rcvAirline, 0);
         assertEquals("SkyJet", text(skyJet, R.id.txtAirname));
-        skyJet.findViewById(R.id.mainll).performClick();
-        click(sheet, R.id.txt_apply);
+        tap(skyJet, "SkyJet");
+        tap(sheet, "Apply");
         assertEquals(1, rows(screen, R.id.rcv_fl_tt));
         assertEquals("SkyJet", flightName(screen, R.id.rcv_fl_tt, 0));
     }
@@ -282,7 +301,7 @@ public class FlightTest {
         View day = row(screen, R.id.rcv_cal, 0);
         String price = text(day, R.id.txtPrice);
         assertTrue(price, price.startsWith("₹ "));
-        day.findViewById(R.id.ll_price).performClick();
+        tap(day, price);
         Backend.waitFor(() -> server.received("flight_search_flight").size() == 2);
         assertTrue(!TODAY.equals(server.received("flight_search_flight").get(1).params.get("journeyDate")));
     }
@@ -292,13 +311,13 @@ public class FlightTest {
     @Test
     public void modifyOneWaySearchSwapsAndSearchesAgain() {
         FlightTimeTableActivity results = results();
-        click(results.getWindow().getDecorView(), R.id.rlv_edit);
+        tap(results.getWindow().getDecorView(), "Modify");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof TopSheetDialog);
         View content = sheet.findViewById(R.id.crdModify).getRootView();
         assertEquals("DEL ", text(content, R.id.fromcode));
-        click(content, R.id.flyreverse);
-        click(content, R.id.txtSearch);
+        tap(content, "Swap from and to");
+        tap(content, "Search");
         Intent sent = shadowOf(results).getNextStartedActivity();
         assertEquals(FlightTimeTableActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("IXR", sent.getStringExtra("source"));
@@ -309,12 +328,12 @@ public class FlightTest {
     @Test
     public void modifyRoundTripSearchSwapsAndSearchesAgain() {
         FlightTimeTableReturnActivity results = returnResults();
-        click(results.getWindow().getDecorView(), R.id.rlv_edit);
+        tap(results.getWindow().getDecorView(), "Modify");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof TopSheetDialog);
         View content = sheet.findViewById(R.id.crdModify).getRootView();
-        click(content, R.id.flyreverse);
-        click(content, R.id.txtSearch);
+        tap(content, "Swap from and to");
+        tap(content, "Search");
         Intent sent = shadowOf(results).getNextStartedActivity();
         assertEquals(FlightTimeTableReturnActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("IXR", sent.getStringExtra("source"));
@@ -340,17 +359,16 @@ public class FlightTest {
         FlightTimeTableReturnActivity results = returnResults();
         View screen = results.getWindow().getDecorView();
         for (Fragment leg : results.getSupportFragmentManager().getFragments()) {
-            row(leg.getView(), R.id.rcvReturnFlight, 1).findViewById(R.id.mainlll).performClick();
-            idle();
+            tap(row(leg.getView(), R.id.rcvReturnFlight, 1), "View fares");
             row(row(leg.getView(), R.id.rcvReturnFlight, 1), R.id.rcvpricedata, 0);
         }
         assertEquals(View.VISIBLE, screen.findViewById(R.id.llbookpart).getVisibility());
-        click(screen, R.id.txt_book);
+        tap(screen, "Book");
         View details = fragment(results, FlightFilterReturnFragment.class).getView();
         Backend.waitFor(() -> details.findViewById(R.id.txtCon).getVisibility() == View.VISIBLE);
         StandInServer.Request r = server.received("flight_flight_details").get(0);
         assertTrue(r.params.get("returnFlightId").startsWith("IXRDEL"));
-        click(details, R.id.txtCon);
+        tap(details, "Continue");
         AddPassengersActivity a = next(results, AddPassengersActivity.class);
         assertEquals(r.params.get("returnFlightId"), a.getIntent().getStringExtra("returnFlightId"));
     }
@@ -360,7 +378,7 @@ public class FlightTest {
     @Test
     public void passengersNeedEveryFieldThenGoToTheFare() {
         AddPassengersActivity a = passengers();
-        click(a.getWindow().getDecorView(), R.id.txt_continue);
+        tap(a.getWindow().getDecorView(), "Continue");
         assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
@@ -368,12 +386,12 @@ public class FlightTest {
     @Test
     public void savedPassengerIsAddedOnTheServer() {
         AddPassengersActivity a = passengers();
-        click(a.getWindow().getDecorView(), R.id.txt_addpas);
-        click(fragment(a, PassengerListFragment.class).getView(), R.id.admore);
+        tap(a.getWindow().getDecorView(), "Saved passengers");
+        tap(fragment(a, PassengerListFragment.class).getView(), "Add new passenger");
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.txt_continue).getRootView();
         type(dialog, R.id.edt_fn, "Asha");
         type(dialog, R.id.edt_ln, "Rao");
-        click(dialog, R.id.txt_continue);
+        tap(dialog, "Save passenger");
         Backend.waitFor(() -> "Passenger Asha Rao saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("M", server.received("flight_add_passenger").get(0).params.get("gender"));
     }
@@ -386,10 +404,10 @@ public class FlightTest {
         Backend.waitFor(() -> text(screen, R.id.txt_total).startsWith("NetFare : "));
         String fare = text(screen, R.id.txt_total).substring("NetFare : ".length());
         assertEquals(a.getIntent().getStringExtra("fare"), fare);
-        click(screen, R.id.txt_block);
+        tap(screen, "Block");
         Backend.waitFor(() -> screen.findViewById(R.id.txt_book).getVisibility() == View.VISIBLE);
         assertTrue(server.received("flight_block_ticket").get(0).params.get("passengerDetails").contains("\"firstName\":\"Asha\""));
-        click(screen, R.id.txt_book);
+        tap(screen, "Book");
         Backend.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Flight_RoutDetailActivity itinerary = next(a, Flight_RoutDetailActivity.class);
         View ticket = itinerary.getWindow().getDecorView();
@@ -399,7 +417,7 @@ public class FlightTest {
         View passenger = row(ticket, R.id.rcv_pass_detail, 0);
         assertEquals("Asha Rao", text(passenger, R.id.txtPname));
         assertTrue(text(passenger, R.id.txtPnr).startsWith("SJ"));
-        click(ticket, R.id.txt_tc);
+        tap(ticket, "Fare rules");
         fragment(itinerary, RuleFlightFragment.class);
     }
 }
