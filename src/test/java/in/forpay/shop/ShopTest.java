@@ -224,6 +224,7 @@ public class ShopTest {
     public void theLocationScreenShowsSendsAndSharesTheAddressOfTheFix() {
         MyLocation myLocation = open("myLocation", MyLocation.class);
         located(myLocation);
+        Backend.waitFor(() -> !server.received("myLocation").isEmpty());
         StandInServer.Request request = server.received("myLocation").get(0);
         assertEquals("28.6139", request.params.get("latitude"));
         assertEquals("77.209", request.params.get("longitude"));
