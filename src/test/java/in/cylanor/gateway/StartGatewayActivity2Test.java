@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static in.forpay.Backend.installUpiApp;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,10 +33,12 @@ import java.util.Map;
 
 import in.forpay.Start;
 import in.forpay.Backend;
+import in.forpay.Words;
 import in.forpay.activity.AddfundMagicActivity;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
+import standin.PaymentStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartGatewayActivity2Test {
@@ -67,7 +65,7 @@ public class StartGatewayActivity2Test {
         AddfundMagicActivity addFund = Robolectric.buildActivity(AddfundMagicActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ((EditText) addFund.findViewById(in.forpay.R.id.editAmount)).setText("250");
-        addFund.findViewById(in.forpay.R.id.txt_addFund).performClick();
+        Words.tap(addFund.findViewById(android.R.id.content), "Add Fund");
         Intent[] gateway = new Intent[1];
         Backend.waitFor(() -> (gateway[0] = shadowOf(addFund).getNextStartedActivity()) != null && gateway[0].hasExtra("hash"));
         hash = gateway[0].getStringExtra("hash");
@@ -87,10 +85,9 @@ public class StartGatewayActivity2Test {
         return AddFundMethods.byHash(hash).orderId;
     }
 
-    /** Taps row i of a list (or the view idInRow in it) and waits for the paymentRequest reply's effect. */
-    private void tap(Activity a, int list, int i, int idInRow) {
-        View row = ((RecyclerView) a.findViewById(list)).getChildAt(i);
-        (idInRow == 0 ? row : row.findViewById(idInRow)).performClick();
+    /** Taps the option that shows word and waits for the paymentRequest reply's effect. */
+    private void tap(Activity a, String word) {
+        Words.tap(a.findViewById(android.R.id.content), word);
         Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -110,18 +107,6 @@ public class StartGatewayActivity2Test {
         return server.received("paymentResponse.php").get(0).params.get(key);
     }
 
-    private static void installUpiApp(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.activityInfo = new ActivityInfo();
-        resolve.activityInfo.packageName = packageName;
-        resolve.activityInfo.name = packageName + ".Pay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), resolve);
-    }
-
     private static int count(Activity a, int list) {
         return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
     }
@@ -135,6 +120,7 @@ public class StartGatewayActivity2Test {
         assertEquals(1, count(a, R.id.upiAppRv));
         assertEquals("BHIM", ((TextView) a.findViewById(R.id.upiAppRv).findViewById(R.id.tv_view)).getText().toString());
         assertEquals("9876543210@upi", ((TextView) a.findViewById(R.id.upi_id_tv)).getText().toString());
+        assertEquals("Pay from your bank account with net banking", ((TextView) a.findViewById(R.id.tvNetbankingDesc)).getText().toString());
         assertEquals(3, count(a, R.id.netBankingRv));
         assertEquals(1, count(a, R.id.walletRv));
         assertEquals(3, count(a, R.id.paymentGatewayRv));
@@ -148,7 +134,7 @@ public class StartGatewayActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("abcd")).requireView();
         ((EditText) sheet.findViewById(R.id.vpaEt)).setText("ravi at bank");
-        sheet.findViewById(R.id.addUpiBtn).performClick();
+        Words.tap(sheet, "Pay with this UPI ID");
         Backend.waitFor(() -> "Enter a valid UPI ID".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, String> sent = server.received("paymentRequest.php").get(0).params;
         assertEquals("ravi at bank", sent.get("vpa"));
@@ -162,7 +148,7 @@ public class StartGatewayActivity2Test {
     public void j19_upiAppIsOpenedWithThePaymentLink() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiAppRv, 0, 0);
+        tap(a, "BHIM");
         Intent upi = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(BHIM, upi.getPackage());
         assertEquals("upi://pay?pa=forpay@upi&pn=ForPay&tr=" + orderId() + "&am=250.00&cu=INR", upi.getDataString());
@@ -171,7 +157,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j20_netBankingGoesToCashfreeWhichAnswersUnpaid() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.netBankingRv, 0, 0);
+        tap(a, "State Bank of India");
         assertTrue(reported(a).contains("errorCode=97766566"));
         assertEquals("FAILED", paymentResponse("paymentStatus"));
         assertEquals("96776677", paymentResponse("callForResultCode"));
@@ -180,14 +166,14 @@ public class StartGatewayActivity2Test {
     @Test
     public void j21_cashfreeUpiAnswersUnpaid() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 2, 0);
+        tap(a, "Cashfree UPI");
         assertTrue(reported(a).contains("errorCode=97766566"));
     }
 
     @Test
     public void j22_paytmWalletAnswersCancelled() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.walletRv, 0, R.id.btn_tv);
+        tap(a, "Pay");
         assertTrue(reported(a).contains("errorCode=67453443"));
         assertEquals("8675646", paymentResponse("callForResultCode"));
     }
@@ -195,15 +181,25 @@ public class StartGatewayActivity2Test {
     @Test
     public void j23_payuCheckoutAnswersCancelled() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 0, 0);
+        tap(a, "Cards (PayU)");
         reported(a);
         assertEquals("7345645", paymentResponse("callForResultCode"));
     }
 
     @Test
+    public void j23_payuCheckoutsAnswerIsCheckedWithTheServerAndReported() {
+        StartGatewayActivity2 a = open();
+        PaymentStandIn.answerPaidForNextCall();
+        tap(a, "Cards (PayU)");
+        assertTrue(reported(a).contains("status=FAILED")); // the server holds no payment for the order
+        assertEquals("97676574", paymentResponse("callForResultCode"));
+        assertTrue(server.received("paymentStatus.php").get(0).params.get("response").contains("<|>"));
+    }
+
+    @Test
     public void j24_payuUpiAnswersFailed() {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.paymentGatewayRv, 1, 0);
+        tap(a, "PayU UPI");
         assertTrue(reported(a).contains("errorCode=875543"));
         assertEquals("567544", paymentResponse("callForResultCode"));
     }
@@ -211,7 +207,7 @@ public class StartGatewayActivity2Test {
     @Test
     public void j25_collectRequestTimerPollsUntilPaid() throws InterruptedException {
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiIdRv, 0, 0);
+        tap(a, "9876543210@upi");
         Dialog timer = ShadowDialog.getLatestDialog();
         assertTrue(timer.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -229,7 +225,7 @@ public class StartGatewayActivity2Test {
     public void j26_statusIsCheckedOnReturnFromTheUpiApp() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
-        tap(a, R.id.upiAppRv, 0, 0);
+        tap(a, "BHIM");
         AddFundMethods.markPaid(orderId());
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("response", "Status=SUCCESS"));
@@ -265,14 +261,14 @@ public class StartGatewayActivity2Test {
     @Test
     public void moreBanksSearchFiltersByNameAndATapChoosesTheBank() {
         StartGatewayActivity2 a = open();
-        a.findViewById(R.id.moreBanksRr).performClick();
+        Words.tap(a.findViewById(android.R.id.content), "More banks");
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) a.getSupportFragmentManager().getFragments().get(0);
         RecyclerView banks = sheet.requireView().findViewById(R.id.recyclerView);
         ((EditText) sheet.requireView().findViewById(R.id.et)).setText(" hdfc");
         Backend.waitFor(() -> banks.getAdapter().getItemCount() == 1 && banks.getChildCount() == 1);
         assertEquals("HDFC Bank", ((TextView) banks.getChildAt(0).findViewById(R.id.tv)).getText().toString());
-        banks.getChildAt(0).performClick();
+        Words.tap(banks, "HDFC Bank");
         Backend.waitFor(() -> !server.received("paymentRequest.php").isEmpty());
         assertEquals("hdfcNetbanking", server.received("paymentRequest.php").get(0).params.get("gatewayIdentifier"));
         assertFalse(sheet.isAdded());

@@ -1,17 +1,21 @@
 package in.forpay.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,14 +33,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.Set;
 
 import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.Start;
+import in.forpay.Words;
 import in.forpay.server.StandInServer;
 import in.forpay.util.OxyMePref;
 import in.forpay.util.PreferenceConnector;
+import in.forpay.util.Utility;
 import in.forpay.webView.WebViewActivity;
 
 /** The start and the home screen (jobs J1 to J7), each begun at SplashActivity. */
@@ -65,16 +71,13 @@ public class HomeTest {
         return view;
     }
 
-    /** The clickable row (or the view itself) that shows the text. */
-    private View row(View root, String text) {
-        layout(root);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+    /** Runs the drawer's slide, which moves only as the drawer is drawn. */
+    private static DrawerLayout settle(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        return view;
+        return drawer;
     }
 
     private Intent next() {
@@ -95,17 +98,23 @@ public class HomeTest {
 
     @Test
     public void j2_theBalancePanelOpensAndRefreshes() {
+        server.state.blockedAmount = "150.00";
+        server.state.premium = true;
         home = Start.home();
-        home.findViewById(R.id.ll_bal_part).performClick();
+        Words.tap(home.findViewById(R.id.crd_top), "View Details");
         assertEquals("Hide Details", ((TextView) home.findViewById(R.id.txt_detail)).getText().toString());
         assertEquals("₹ 1000.00", ((TextView) home.findViewById(R.id.txtTotalBalance)).getText().toString());
+        assertEquals("₹ 150.00", ((TextView) home.findViewById(R.id.txtBlockedAmount)).getText().toString());
+        assertTrue(home.findViewById(R.id.blockedAmountLL).isShown());
+        assertEquals("1", Utility.getIspremium(home));
         assertEquals("25.50", ((TextView) home.findViewById(R.id.balanceView).findViewById(R.id.txt_forpay_points)).getText().toString());
-        home.findViewById(R.id.balanceViewForpayPoints).performClick();
+        Words.tap(home.findViewById(R.id.balanceView), "Points");
         Intent points = next();
         assertEquals(Cashback_to_CouponActivity.class.getName(), points.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(Cashback_to_CouponActivity.class, points).setup().get().findViewById(R.id.cardView1));
 
         server.state.balance = 1500;
+        server.state.premium = false;
         // the refresh icon spins until the reply: its frames then run only as the clock moves
         ShadowChoreographer.setPaused(true);
         home.findViewById(R.id.img_refresh).performClick();
@@ -114,26 +123,31 @@ public class HomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals("₹1500.00", bal.getText().toString());
+        assertTrue(home.findViewById(R.id.premiumPlanView).isShown());
     }
 
     @Test
     public void j3_aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
         home = Start.home();
         home.findViewById(R.id.imgProfiles).performClick(); // opens the drawer at END
-        idle();
+        DrawerLayout drawer = settle(home.findViewById(R.id.drawerLayout));
+        assertTrue(drawer.isDrawerOpen(Gravity.END));
         View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
         RecyclerView menu = header.findViewById(R.id.rcv_mm);
 
-        row(menu, "Refer and Earn").performClick();
-        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+        Words.tap(menu, "Refer and Earn");
+        assertNull(next()); // its screen is not in the first commit
 
-        row(menu, "Terms and Conditions").performClick();
+        Words.tap(menu, "Terms and Conditions");
         Intent web = next();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "terms.html", web.getStringExtra("url"));
         assertEquals("Terms and Conditions", web.getStringExtra("webName"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
         assertEquals(server.baseUrl() + "terms.html", shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
+        home.findViewById(R.id.btn_user).performClick(); // the user button closes the drawer
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.END));
     }
 
     @Test
@@ -144,33 +158,45 @@ public class HomeTest {
         RecyclerView topRight = home.findViewById(R.id.top_right_rcv);
         assertEquals(1, topRight.getAdapter().getItemCount());
         layout(topRight).getChildAt(0).findViewById(R.id.btnStar).performClick();
-        assertEquals(InviteActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(next()); // "referAndEarn"
         home.findViewById(R.id.main_img).performClick();
         assertEquals(AddfundMagicActivity.class.getName(), next().getComponent().getClassName());
-        row(home.findViewById(R.id.viewPager1), "Flights").performClick();
+        Words.tap(home.findViewById(R.id.viewPager1), "Flights");
         assertEquals("in.forpay.activity.flight.Flight_SearchActivity", next().getComponent().getClassName());
     }
 
     @Test
-    public void j5_theTabsOpenTheProfileAndTheLogoutDialog() {
+    public void j5_theTabsOpenTheProfileAndTheLogoutDialogThatEndsThisSession() {
+        server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         TabLayout tabs = home.findViewById(R.id.tabLayout_main);
         assertEquals(5, tabs.getTabCount());
-        tabs.getTabAt(1).select();
+        Words.tap(tabs, "Profile");
         assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
-        tabs.getTabAt(4).select();
+        Words.tap(tabs, "Logout");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        Words.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Logout");
+        Backend.waitFor(() -> !server.received("logout").isEmpty());
+        assertEquals("", server.received("logout").get(0).params.get("type"));
+        assertEquals(Set.of("session-on-a-tablet"), server.state.sessions);
+        // a request with the ended session is refused
+        PreferenceConnector.writeString(home, "token", server.state.token);
+        Start.home();
+        Backend.waitFor(() -> "Balance server not responded 1".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void j6_logoutClearsTheSessionAndReturnsToTheStart() {
+    public void j6_logoutOfAllClearsTheSessionsAndReturnsToTheStart() {
+        server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         PreferenceConnector.writeString(home, "imei", "imei-1");
-        ((TabLayout) home.findViewById(R.id.tabLayout_main)).getTabAt(4).select();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnLogoutAll).performClick();
+        Words.tap(home.findViewById(R.id.tabLayout_main), "Logout");
+        Words.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Logout from all devices");
         Backend.waitFor(() -> !server.received("logout").isEmpty());
 
         assertEquals("all", server.received("logout").get(0).params.get("type"));
+        assertTrue(server.state.sessions.isEmpty());
         assertEquals("", PreferenceConnector.readString(home, "token", ""));
         assertEquals("imei-1", PreferenceConnector.readString(home, "imei", ""));
         assertEquals("", new OxyMePref(home).getString("BalanceResponse"));
