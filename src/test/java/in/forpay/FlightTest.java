@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -94,26 +93,8 @@ public class FlightTest {
 
     /** Taps the shown control that carries this word, as a finger on the word would. */
     private static void tap(View root, String word) {
-        View v = shown(root, word);
-        assertTrue("\"" + word + "\" is shown", v != null);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        Words.tap(root, word);
         idle();
-    }
-
-    private static View shown(View view, String word) {
-        if (view instanceof TextView && view.isShown() && word.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String text(View root, int id) {
@@ -255,11 +236,11 @@ public class FlightTest {
     public void aOneStopFlightStopsBetweenItsEnds() {
         Flight_SearchActivity a = search();
         View form = oneWayForm(a);
-        click(form, R.id.fromid);
+        tap(form, "From");
         pickAirport(a, true, "mum");
-        click(form, R.id.toid);
+        tap(form, "To");
         pickAirport(a, false, "beng");
-        click(form, R.id.txtSearch);
+        tap(form, "Search");
         FlightTimeTableActivity results = next(a, FlightTimeTableActivity.class);
         View screen = results.getWindow().getDecorView();
         Backend.waitFor(() -> rows(screen, R.id.rcv_fl_tt) == 3);
@@ -367,13 +348,13 @@ public class FlightTest {
         new OneWayModifyFlightFragment().show(a.getSupportFragmentManager(), "sheet");
         View sheet = fragment(a, OneWayModifyFlightFragment.class).getView();
         Backend.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
-        click(sheet, R.id.fromid);
+        tap(sheet, "From");
         pickAirport(a, true, "mum");
-        click(sheet, R.id.toid);
+        tap(sheet, "To");
         pickAirport(a, false, "ranchi");
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        click(sheet, R.id.txtSearch);
+        tap(sheet, "Search");
         Intent sent = shadowOf(a).getNextStartedActivity();
         assertEquals(FlightTimeTableActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("BOM", sent.getStringExtra("source"));
