@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -117,6 +118,9 @@ public class AddfundActivityTest {
         Backend.waitFor(() -> server.received("addFundStatus").size() > 0);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         AddFundMethods.markPaid(server.received("addFundStatus").get(0).params.get("orderId"));
+        // The screen polls when 5 s of wall-clock time have passed since its last poll: let them have passed.
+        int now = (int) (System.currentTimeMillis() / 1000 % 3600);
+        activity.getSharedPreferences("AutoSms", Context.MODE_PRIVATE).edit().putInt("time", (now + 3590) % 3600).apply();
         Backend.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return text(R.id.tv_available_balance).equals("Rs 1100.00");

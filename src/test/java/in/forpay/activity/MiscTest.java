@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static in.forpay.fd.FdKhatabookTest.tap;
+import static in.forpay.Words.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;

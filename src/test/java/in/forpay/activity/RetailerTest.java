@@ -3,7 +3,7 @@ package in.forpay.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static in.forpay.fd.FdKhatabookTest.tap;
+import static in.forpay.Words.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

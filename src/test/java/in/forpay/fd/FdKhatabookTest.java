@@ -2,8 +2,8 @@ package in.forpay.fd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static in.forpay.Words.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,31 +80,6 @@ public class FdKhatabookTest {
     }
 
     /** Taps the shown control that carries the word (its text or hint), as a user would. */
-    public static void tap(View root, String word) {
-        View control = find(root, word, null);
-        assertNotNull(word, control);
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String word, View clickable) {
-        if (!view.isShown()) {
-            return null;
-        }
-        clickable = view.hasOnClickListeners() ? view : clickable;
-        if (clickable != null && view instanceof TextView
-                && (word.contentEquals(((TextView) view).getText()) || word.equals(String.valueOf(((TextView) view).getHint())))) {
-            return clickable;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), word, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

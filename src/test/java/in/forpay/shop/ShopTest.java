@@ -52,7 +52,7 @@ import in.forpay.activity.AddShopActivity;
 import in.forpay.activity.DoYouHaveShopActivity;
 import in.forpay.activity.MyLocation;
 import in.forpay.activity.Distributorship.ClaimRetailerActivity;
-import in.forpay.fd.FdKhatabookTest;
+import in.forpay.Words;
 import in.forpay.server.StandInServer;
 import in.forpay.util.PreferenceConnector;
 import in.forpay.util.Utility;
@@ -133,7 +133,7 @@ public class ShopTest {
 
     /** Taps the shown control that carries the word, as a user would. */
     private static void tap(Activity activity, String word) {
-        FdKhatabookTest.tap(activity.getWindow().getDecorView(), word);
+        Words.tap(activity.getWindow().getDecorView(), word);
     }
 
     /** Taps a photo tile and answers the camera or the picker with an image. */

@@ -1,6 +1,6 @@
 package in.forpay.activity.aeps;
 
-import static in.forpay.fd.FdKhatabookTest.tap;
+import static in.forpay.Words.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
