@@ -439,8 +439,19 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
 
     @Override
     public void onBackPressed() {
-        resultListener.onCylaNorResult(hashMap);
+        status = "FAILED";
+        errorCode = "67865544";
+        reason = "Back Buttom Pressed";
+        callForResultCode= "687654";
+        callForResult();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressHelper != null)
+            progressHelper.dismiss();
+        super.onDestroy();
     }
 
     private void paymentRequest() {
@@ -932,6 +943,8 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         Log.d("GatewayChecjk","diaload called ");
         View childView = LayoutInflater.from(this).inflate(R.layout.timmer_layout, null);
         childView.findViewById(R.id.close).setOnClickListener(v -> {
+            if (progressBar != null)
+                progressBar.stopTimer();
             if (timmerDialog != null)
                 timmerDialog.dismiss();
         });
@@ -975,6 +988,8 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                 progressBar.setPrefix("");
                 progressBar.setSuffix("");
                 progressBar.setText("Time out!");
+                status = "FAILED";
+                reason = "Time out";
                 callForResultCode  = "867655654";
                 callForResult();
             }
