@@ -102,10 +102,11 @@ public class NetBankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // substring: " Sbi " becomes "sbi" and matches "SBI Bank".
                 String query = constraint != null ? constraint.toString().trim().toLowerCase() : "";
 
+                List<NetBanking> resultList;
                 if (query.isEmpty()) {
                     // A copy rather than netBankingList itself, because updateData clears and
                     // refills both lists and they must stay separate.
-                    netBankingListFiltered = new ArrayList<>(netBankingList);
+                    resultList = new ArrayList<>(netBankingList);
                 } else {
                     List<NetBanking> filteredList = new ArrayList<>();
                     for (NetBanking netBanking : netBankingList) {
@@ -114,11 +115,11 @@ public class NetBankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             filteredList.add(netBanking);
                         }
                     }
-                    netBankingListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = netBankingListFiltered;
+                results.values = resultList;
                 return results;
             }
 
