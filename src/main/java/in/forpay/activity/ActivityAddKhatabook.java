@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 
@@ -144,13 +145,19 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
                 }
             });
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
 
     private void parseResponse(String output) {
         if (output != null) {
-            GetKhatabookDetails getKhatabookDetails = new Gson().fromJson(output, GetKhatabookDetails.class);
+            GetKhatabookDetails getKhatabookDetails;
+            try {
+                getKhatabookDetails = new Gson().fromJson(output, GetKhatabookDetails.class);
+            } catch (JsonParseException e) {
+                getKhatabookDetails = null;
+            }
             if (getKhatabookDetails != null) {
                 // resCode is compared as a string. Any value other than "200" shows the server's
                 // resText.
