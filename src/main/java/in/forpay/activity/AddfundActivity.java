@@ -537,7 +537,8 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
             upiConfig.setDisableIntentSeamlessFailure(0);
             Upi.getInstance().makePayment(payUUpiSdkCallbackUpiSdk, this, upiConfig);
         } catch (Exception e) {
-
+            Utility.showToastLatest(AddfundActivity.this, e.toString(), "ERROR");
+            receivedGatewayResponse(e.toString(), "FAILED");
         }
     }
 
@@ -665,6 +666,8 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
             transactionManager.setAppInvokeEnabled(false);
             transactionManager.startTransaction(this, 102);
         } catch (Exception e) {
+            Utility.showToastLatest(AddfundActivity.this, e.toString(), "ERROR");
+            receivedGatewayResponse(e.toString(), "FAILED");
         }
     }
 
@@ -1058,6 +1061,9 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
         mView.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (progressBar != null) {
+                    progressBar.stopTimer();
+                }
                 if (timmerDialog != null) {
                     timmerDialog.dismiss();
                 }
