@@ -126,6 +126,7 @@ public class AddfundMagicActivity extends AppCompatActivity {
                 Log.d("sdfdsdsdsfsd", "amount 4 " + e.toString());
 
                 e.printStackTrace();
+                return;
             }
 
             paymentRequest();
@@ -215,7 +216,7 @@ public class AddfundMagicActivity extends AppCompatActivity {
     }
 
     /**
-     * mAmount may be null or stale if the last input failed to parse; it is sent as is.
+     * mAmount is set from the amount field, which has just parsed as a number.
      */
     private void paymentRequest() {
         Map<String, String> params = Utility.getCommonParams(AddfundMagicActivity.this);
@@ -277,11 +278,10 @@ public class AddfundMagicActivity extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(response);
                 String resCode = jsonObject.getString("resCode");
                 String resText = jsonObject.getString("resText");
-                // "amount" and "bal" are read before resCode is checked. A reply without them
-                // shows "Error 346643" instead of resText.
-                String amount = jsonObject.getString("amount");
-                String bal = jsonObject.getString("bal");
                 if (resCode.equals("200")) {
+                    // "amount" and "bal" are read only for a successful reply.
+                    String amount = jsonObject.getString("amount");
+                    String bal = jsonObject.getString("bal");
                     mBinding.tvAvailableBalance.setText("Rs " + bal);
                     Utility.showNewBalance(amount, AddfundMagicActivity.this);
                     // Only when opened from RechargeProcessActivity does this return RESULT_OK
