@@ -126,8 +126,8 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
         hashMap.put("shopLocation", address);
 
         String body = Utility.mapWrapper(this, hashMap);
-        progressHelper.show();
         if (Utility.isNetworkConnected(this)) {
+            progressHelper.show();
             QueryManager.getInstance().postRequestforMultipleImages(activity, Utility.getMethodUrl(activity, "distributor_claimretailer"),
                     builder, body, new CallbackListener() {
                         @Override
@@ -169,8 +169,8 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
             hashMap.put("retailerEmail", retailerEmail);
             hashMap.put("retailerMobile", retailerMobile);
             String body = Utility.mapWrapper(this, hashMap);
-            progressHelper.show();
             if (Utility.isNetworkConnected(this)) {
+                progressHelper.show();
                 // This uses the same endpoint as callClaimNow. The two steps differ only by body:
                 // this one carries the retailer email and mobile, the claim carries otp and the
                 // multipart images.
@@ -190,6 +190,8 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
                         }
                     }
                 });
+            } else {
+                Toasty.error(activity, "No internet connection", 0).show();
             }
         }
     }
@@ -204,12 +206,12 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
             if (gpsTracker.canGetLocation()) {
                 Utility.setLatitude(activity, Double.toString(gpsTracker.getLatitude()));
                 Utility.setLongitude(activity, Double.toString(gpsTracker.getLongitude()));
-                // The fix is stored before it is checked. While either value is still "0.0", this
-                // method calls itself again and reads the tracker once more.
+                // The fix is stored before it is checked. While either value is still "0.0", the
+                // user is asked to try again once a fix is available.
                 if (!Utility.getLatitude(activity).equals("0.0") && !Utility.getLongitude(activity).equals("0.0")) {
                     gpsTracker.stopUsingGPS();
                 } else {
-                    mapPermission();
+                    Toasty.error(activity, "Fetching location, please try again", 0).show();
                 }
             } else {
                 gpsTracker.showSettingsAlert();
@@ -290,11 +292,13 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
             Bitmap bitmap = (Bitmap) data.getExtras().get("data");
             String realPathFromURIPath = Utility.getRealPathFromURIPath(getImageUri(getApplicationContext(), bitmap), activity);
             String filename = null;
-            // When no path is resolved, filename stays null and the field file still holds the
-            // previous capture's file, or null before any capture.
+            // When no path is resolved, the capture is not added and the user is asked to retake it.
             if (!realPathFromURIPath.isEmpty()) {
                 file = new File(realPathFromURIPath);
                 filename = file.getName();
+            } else {
+                Toasty.error(activity, "Could not read the captured image, please try again", 0).show();
+                return;
             }
             MediaType MEDIA_TYPE = MediaType.parse("image/*");
             // The parts accumulate in builder until the claim is sent. A retake appends another
