@@ -98,13 +98,18 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
         try {
 
             ArrayList<EditMenuModel.M> list = new ArrayList<>();
-            // Streams need API 24. Below that, list stays empty, so any non-empty query shows no
-            // entries.
+            // Streams need API 24. Below that, a plain loop applies the same match.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Case-insensitive substring match. Locale.ROOT keeps lowercasing independent of
                 // the device language. A null name throws here, and the catch below leaves the
                 // previous list on screen.
                 list = (ArrayList<EditMenuModel.M>) menuList.stream().filter(i -> i.getName().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))).collect(Collectors.toList());
+            } else {
+                for (EditMenuModel.M m : menuList) {
+                    if (m.getName().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))) {
+                        list.add(m);
+                    }
+                }
             }
             // An empty query hands the adapter the original list itself, not a copy.
             if (!s.isEmpty()) {
