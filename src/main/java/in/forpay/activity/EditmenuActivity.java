@@ -71,6 +71,10 @@ public class EditmenuActivity extends AppCompatActivity {
 
                 // One CustomUpdate per slider, in the same order as model.getMenuList(). Relies on
                 // model having been set by callMenuApi.
+                if (model == null || model.getMenuList() == null) {
+                    Toasty.error(activity, "No response error", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ArrayList<CustomUpdate> quickMenu = new ArrayList<>();
                 for (EditMenuModel.MenuList menuList : model.getMenuList()) {
                     CustomUpdate customUpdate = new CustomUpdate();
@@ -120,6 +124,10 @@ public class EditmenuActivity extends AppCompatActivity {
                         QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "homeupdates"), req, new CallbackListener() {
                             @Override
                             public void onResult(Exception error, String jsonString, ResponseManager responseManager) {
+                                if (error != null || jsonString == null) {
+                                    Toasty.error(activity, "No response error", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 OxyMePref oxyMePref = new OxyMePref(activity);
                                 try {
                                     oxyMePref.putString("serviceList_HomeUpdateshomeupdates", jsonString);
