@@ -52,6 +52,7 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
 
 
     private Double latitude1,longitude1;
+    private int geocodeRequest = 0;
 
     private static final String FORM_VIEW_INDICATOR="FormToFill";
 
@@ -82,6 +83,10 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
                 }
                 // latitude1 and longitude1 are set only by updateLocation, which runs after a
                 // successful reverse geocode.
+                if (latitude1 == null || longitude1 == null) {
+                    Toast.makeText(activity,"Please Pick location", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String strUri = "http://maps.google.com/maps?q=" + latitude1 + "," + longitude1 ;
                 Intent shareIntnet = new Intent( android.content.Intent.ACTION_SEND);
                 shareIntnet.setType("text/plain");
@@ -163,6 +168,15 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && gMap != null) {
+            updateLastLocation();
+        }
+    }
+
+    @Override
     public void onMapReady(@NonNull GoogleMap googleMap) {
         // gMap must be set before the next two calls, since both dereference it.
         this.gMap = googleMap;
@@ -232,10 +246,11 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
 
     /**
      * Geocoder.getFromLocation blocks, so the lookup runs on its own thread and only the view and
-     * field updates are posted back to the UI thread. On IOException the text and fields keep
-     * their previous values.
+     * field updates are posted back to the UI thread. Only the latest lookup is applied. On
+     * IOException the text shows "not Available" and the fields keep their previous values.
      */
     private void fillAddress(final TextView target, final LatLng latLng) {
+        final int request = ++geocodeRequest;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -253,7 +268,10 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
                         public void run() {
                             // An empty result shows "not Available", which selectLocation treats
                             // as no location picked.
-                            if (!addresses.isEmpty()) {
+                            if (request != geocodeRequest) {
+                                return;
+                            }
+                            if (addresses != null && !addresses.isEmpty()) {
                                 if (addresses.size() > 0){
                                     final String address = addresses.get(0).getAddressLine(0);
                                     cityName = addresses.get(0).getLocality();
@@ -273,6 +291,11 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
 
                 }catch (IOException iOEx){
                     iOEx.printStackTrace();
+                    runOnUiThread(() -> {
+                        if (request == geocodeRequest) {
+                            target.setText("not Available");
+                        }
+                    });
                 }
             }
         }).start();
