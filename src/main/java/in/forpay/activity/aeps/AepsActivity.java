@@ -193,6 +193,8 @@ public class AepsActivity extends AppCompatActivity {
                             }
                         });
 
+                    } else {
+                        Utility.showToast(activity, rm.getResText(), rm.getResCode());
                     }
                 }
             });
