@@ -124,11 +124,9 @@ public class AepsTransactionActivity extends AppCompatActivity {
     private void startScanning(boolean isCapture, String rdPackageName, String pidOptXml) {
 
 
-        // The install dialog appears only when the RD package is missing and no device option has
-        // been bound yet. Otherwise the intent is sent, and a missing package surfaces as the
-        // toast in the catch below.
-        if (!Utility.isPackageInstalled(rdPackageName, activity.getPackageManager()) &&
-                DEVICENAME.isEmpty()
+        // The install dialog appears when the RD package is missing. Otherwise the intent is
+        // sent, and a failed launch surfaces as the toast in the catch below.
+        if (!Utility.isPackageInstalled(rdPackageName, activity.getPackageManager())
         ) {
             showInstallationDialig();
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +49,12 @@ public class AepsTest {
     @Before
     public void setUp() {
         server = Backend.start();
+        // The devices' RD apps are installed; the tests answer their capture themselves.
+        for (String rd : new String[]{"com.scl.rdservice", "com.mantra.rdservice"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = rd;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     @After
@@ -266,6 +276,18 @@ public class AepsTest {
         shadowOf(tx).receiveResult(scan.intent, Activity.RESULT_CANCELED, new Intent());
         assertEquals("Not received data from device", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("validate").isEmpty());
+    }
+
+    @Test
+    public void withoutTheDevicesRdAppTheScanOffersItsDownload() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.scl.rdservice");
+        AepsActivity aeps = openAeps();
+        AepsTransactionActivity tx = Robolectric.buildActivity(AepsTransactionActivity.class, proceed(aeps, "234567893456")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(tx, "Scan fingerprint");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.scl.rdservice", shadowOf(tx).getNextStartedActivity().getDataString());
     }
 
     @Test
