@@ -28,6 +28,10 @@ public class CommissionBottmDailog extends BottomSheetDialogFragment {
     private FragmentActivity actvity;
     private ArrayList<AepsBankModel.Withdrawal> withdrawal;
 
+    public CommissionBottmDailog() {
+        this.withdrawal = new ArrayList<>();
+    }
+
     public CommissionBottmDailog(ArrayList<AepsBankModel.Withdrawal> withdrawal) {
         this.withdrawal = withdrawal;
     }
