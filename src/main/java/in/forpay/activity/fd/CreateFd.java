@@ -135,12 +135,13 @@ public class CreateFd extends AppCompatActivity {
             });
 
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
 
     private void parseCreateResponse(String response, Dialog dialog) {
-        // A null reply is dropped without any message.
+        // A null reply asks the user to try again.
         if (response != null) {
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -162,6 +163,8 @@ public class CreateFd extends AppCompatActivity {
                 // user.
                 Utility.showToastLatest(activity, e.toString(), "ERROR");
             }
+        } else {
+            Utility.showToastLatest(activity, "Please try again", "ERROR");
         }
     }
 
@@ -188,6 +191,7 @@ public class CreateFd extends AppCompatActivity {
                 }
             });
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
@@ -234,6 +238,7 @@ public class CreateFd extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Utility.showToastLatest(activity, "Please try again", "ERROR");
             }
         }else {
             Utility.showToastLatest(activity, "Please try again", "ERROR");
@@ -263,6 +268,7 @@ public class CreateFd extends AppCompatActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Utility.showToastLatest(activity, "Please try again", "ERROR");
         }
 
 
