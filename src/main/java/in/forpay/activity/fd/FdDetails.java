@@ -112,6 +112,7 @@ public class FdDetails extends AppCompatActivity {
                 }
             });
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
