@@ -73,6 +73,7 @@ public class FdList extends AppCompatActivity {
                 }
             });
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
