@@ -100,7 +100,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 // Toggles the GST block. isShown is also false while any ancestor is hidden, so
                 // that state reads as hidden too.
                 View root = binding.gstll.getRoot();
-                LayoutGstDetailBinding gstDetailBinding = LayoutGstDetailBinding.bind(getLayoutInflater().inflate(R.layout.layout_gst_detail, null, false));
+                LayoutGstDetailBinding gstDetailBinding = binding.gstll;
                 if (root.isShown()) {
                     root.setVisibility(View.GONE);
                 } else {
@@ -178,15 +178,15 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
     private void setData() {
         binding.txtFlightNo.setText(" " + flightData.getFlightName());
         Glide.with(activity).load(flightData.getFlightIcon()).into(binding.flightLogo);
-        binding.txtdeptime.setText(flightData.getArrivalTime());
-        binding.txtdepdate.setText(flightData.getArrivalDay());
-        binding.txtdepcity.setText(flightData.getArrivalData().getCityName());
+        binding.txtdeptime.setText(flightData.getDepartureTime());
+        binding.txtdepdate.setText(flightData.getDepartureDay());
+        binding.txtdepcity.setText(flightData.getDepartureData().getCityName());
         binding.cvf.setText(flightData.getTravelDuration());
-        binding.txtarrplace.setText(flightData.getDepartureData().getCityName());
-        binding.txtflightarrtime.setText(flightData.getDepartureTime());
-        binding.txtarrdate.setText(flightData.getDepartureDay());
-        binding.depterimnal.setText("Terminal " + flightData.getArrivalData().getTerminal());
-        binding.arrterminal.setText("Terminal " + flightData.getDepartureData().getTerminal());
+        binding.txtarrplace.setText(flightData.getArrivalData().getCityName());
+        binding.txtflightarrtime.setText(flightData.getArrivalTime());
+        binding.txtarrdate.setText(flightData.getArrivalDay());
+        binding.depterimnal.setText("Terminal " + flightData.getDepartureData().getTerminal());
+        binding.arrterminal.setText("Terminal " + flightData.getArrivalData().getTerminal());
         binding.depairpotname.setText(flightData.getDepartureData().getAirportName());
         binding.arrairpotname.setText(flightData.getArrivalData().getAirportName());
     }
@@ -228,8 +228,8 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
      */
     private class AddPassengerAdapter extends RecyclerView.Adapter {
         /**
-         * These counters advance on every bind rather than per position. On a first pass over
-         * three adults the labels read "Adult", "Adult 1", "Adult 2".
+         * These counters are set from the position on every bind. Over three adults the labels
+         * read "Adult", "Adult 1", "Adult 2".
          */
         private int ad = 0, ch = 0, inf = 0;
 
@@ -264,7 +264,13 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
             // Each watcher copies its field into this row's model after every change. The model
             // therefore always holds the current text.
-            cont.binding.edtFn.addTextChangedListener(new TextWatcher() {
+            if (cont.fnWatcher != null) cont.binding.edtFn.removeTextChangedListener(cont.fnWatcher);
+            if (cont.lnWatcher != null) cont.binding.edtLn.removeTextChangedListener(cont.lnWatcher);
+            if (cont.dobWatcher != null) cont.binding.edtDob.removeTextChangedListener(cont.dobWatcher);
+            cont.binding.edtFn.setText(addPassengerModel.getFname());
+            cont.binding.edtLn.setText(addPassengerModel.getLname());
+            cont.binding.edtDob.setText(addPassengerModel.getDob());
+            cont.fnWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -279,9 +285,10 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 public void afterTextChanged(Editable s) {
                     addPassengerModel.setFname(cont.binding.edtFn.getText().toString());
                 }
-            });
+            };
+            cont.binding.edtFn.addTextChangedListener(cont.fnWatcher);
 
-            cont.binding.edtLn.addTextChangedListener(new TextWatcher() {
+            cont.lnWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -296,9 +303,10 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 public void afterTextChanged(Editable s) {
                     addPassengerModel.setLname(cont.binding.edtLn.getText().toString());
                 }
-            });
+            };
+            cont.binding.edtLn.addTextChangedListener(cont.lnWatcher);
 
-            cont.binding.edtDob.addTextChangedListener(new TextWatcher() {
+            cont.dobWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -313,11 +321,13 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 public void afterTextChanged(Editable s) {
                     addPassengerModel.setDob(cont.binding.edtDob.getText().toString());
                 }
-            });
+            };
+            cont.binding.edtDob.addTextChangedListener(cont.dobWatcher);
 
             // Labels are chosen from the type set in CustomizeEDT. A type other than these three
             // leaves the label as inflated.
             String sevrsmanLevel = addPassengerModel.getPassengertype();
+            ad = position; ch = position - ad_count; inf = position - ad_count - ch_count;
             switch (sevrsmanLevel) {
                 case "adt":
                     if (ad != 0)
@@ -380,6 +390,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
         private class ViewHolder extends RecyclerView.ViewHolder {
             LayoutAddPassengerBinding binding;
+            TextWatcher fnWatcher, lnWatcher, dobWatcher;
 
             public ViewHolder(View itemView) {
                 super(itemView);
@@ -410,13 +421,12 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
         model.setLongitude(Utility.getLongitude(activity));
         model.setFare(fare);
         model.setPassengerdetails(list);
-        // The GST fields carry whatever was captured at the last GST toggle, or empty strings if
-        // the block was never toggled.
-        model.setGstAddress(gAddress);
-        model.setGstCompanyName(gcname);
-        model.setGstemail(gemail);
-        model.setGstNumber(gnum);
-        model.setGstContactNumber(gcnum);
+        // The GST fields carry the current text of the GST block.
+        model.setGstAddress(binding.gstll.gstaddress.getText().toString());
+        model.setGstCompanyName(binding.gstll.gstcname.getText().toString());
+        model.setGstemail(binding.gstll.gstemail.getText().toString());
+        model.setGstNumber(binding.gstll.gstnumber.getText().toString());
+        model.setGstContactNumber(binding.gstll.gstcontactnumber.getText().toString());
         model.setSessionId(sessionId);
         model.setFlightId(flightid);
         model.setCustomerMobile(binding.edtNum.getText().toString());
