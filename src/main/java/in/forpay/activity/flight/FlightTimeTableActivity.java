@@ -203,7 +203,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             progressHelper.dismiss();
 
                             // Only a "200" result code is treated as success. With a null response
-                            // the spinner is dismissed and nothing else happens.
+                            // the exception's message is shown, if there is an exception.
                             if (resp != null && resp.getResCode().equals("200")) {
 
                                 SearchFlightModel searchFlightModel = new Gson().fromJson(result, SearchFlightModel.class);
@@ -230,8 +230,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                                 flightList = data.getFlightList();
                                 oneway = data.getFlightFilter().getOneway();
 
-                                // The list is first shown in server order. Sorting and filtering
-                                // are applied only after a chip, sort chip or filter sheet change.
+                                // The first list is shown in server order. A later list (another
+                                // date) gets the kept sort and filters once the chip adapter exists.
+                                boolean reload = flightTTAdapter != null;
                                 binding.rcvCal.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 binding.rcvCal.setAdapter(new CalenderAdapter(calenderPriceList));
 
@@ -248,12 +249,17 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                                     }
                                 });
                                 binding.rcvSortFilter.setAdapter(sortAndFilterAdapter);
+                                if (reload && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                    flightTTAdapter.filterList(getFilterFlightList());
+                                }
                                 binding.rcvSortby.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-                                // A new SortByAdapter highlights "Price" again, while
-                                // selectedSorting keeps whatever value it already had.
+                                // A new SortByAdapter highlights the chip matching the kept
+                                // selectedSorting.
                                 binding.rcvSortby.setAdapter(new SortByAdapter());
                             } else if (resp != null) {
                                 Utility.showToast(activity, resp.getResText(), resp.getResCode());
+                            } else if (e != null) {
+                                Utility.showToast(activity, e.getMessage(), "");
                             }
                         }
                     });
@@ -282,8 +288,8 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             start.add(Calendar.DATE, 1);
             CalenderPriceList calCalendar = new CalenderPriceList();
             calCalendar.setDate(simpleDateFormat.format(start.getTime()));
-            // An empty price marks a day with no fare yet; CalenderAdapter then leaves its price
-            // label alone.
+            // An empty price marks a day with no fare yet; CalenderAdapter then shows an empty
+            // price label.
             calCalendar.setPrice("");
             calenderPriceList.add(calCalendar);
 
@@ -328,12 +334,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             // two callbacks replace selectedSorting or the whole filterModel and then refilter.
             SortAndFilterFragment sortAndFilterFragment = new SortAndFilterFragment(oneway, selectedSorting -> {
                 this.selectedSorting = selectedSorting;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && flightTTAdapter != null) {
                     flightTTAdapter.filterList(getFilterFlightList());
                 }
             }, filterModel -> {
                 this.filterModel = filterModel;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && flightTTAdapter != null) {
                     flightTTAdapter.filterList(getFilterFlightList());
                 }
             });
@@ -363,7 +369,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                         // Old flights are cleared before the new request, so results for the
                         // previous date are not shown while the request is loading.
                         flightList.clear();
-                        flightTTAdapter.notifyDataSetChanged();
+                        if (flightTTAdapter != null) {
+                            flightTTAdapter.notifyDataSetChanged();
+                        }
                         getFlightList();
 
                     }
@@ -436,6 +444,21 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 return (ArrayList<FlightList>) list.stream().sorted(Comparator.comparing(FlightList::getDepartureDate).reversed()).collect(Collectors.toList());
             default:
                 return list;
+        }
+    }
+
+    private int sortChipPosition() {
+        switch (selectedSorting) {
+            case SORT_BY_PRICE:
+                return 0;
+            case SORT_BY_DURATION:
+                return 1;
+            case SORT_BY_ARR_TIME:
+                return 2;
+            case SORT_BY_DEP_TIME:
+                return 3;
+            default:
+                return -1;
         }
     }
 
@@ -728,6 +751,8 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             if (!calenderPriceList.get(position).getPrice().isEmpty()) {
                 viewHolder.binding.txtPrice.setText("₹ " + calenderPriceList.get(position).getPrice());
 
+            } else {
+                viewHolder.binding.txtPrice.setText("");
             }
             // Views are recycled, so the tint and colours are reset on every bind. The highlight
             // set on tap is not remembered.
@@ -792,9 +817,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 "Departure time"
         };
         /**
-         * Starts at 0 to match the default SORT_BY_PRICE.
+         * Starts at the chip matching selectedSorting, or none if no chip matches.
          */
-        int Selected_pos = 0;
+        int Selected_pos = sortChipPosition();
 
         @NonNull
         @Override
