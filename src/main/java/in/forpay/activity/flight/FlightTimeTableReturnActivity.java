@@ -283,6 +283,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         }
                         else
                         flightId=flightid;
+                        FfareId="";
+                        F_fare="";
                         binding.txtTimeForDep.setText(departtime+" - "+arrivaltime);
                         Glide.with(activity).load(image).into(binding.imhDep);
                         binding.txtDepPrice.setText("₹ "+price);
@@ -319,6 +321,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         }
                         else
                         returnFlightId=flightid;
+                        FreturnFaredId="";
+                        F_R_fare="";
                         binding.txtTimeForRet.setText(departtime+" - "+arrivaltime);
                         Glide.with(activity).load(image).into(binding.imgRet);
                         binding.txtRetPrice.setText("₹ "+price);
