@@ -112,16 +112,16 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
     private void setData() {
         binding.txtFlightNo.setText(" " + flightData.getFlightName());
         Glide.with(activity).load(flightData.getFlightIcon()).into(binding.flightLogo);
-        binding.txtdeptime.setText(flightData.getArrivalTime());
-        binding.txtdepdate.setText(flightData.getArrivalDay());
+        binding.txtdeptime.setText(flightData.getDepartureTime());
+        binding.txtdepdate.setText(flightData.getDepartureDay());
 
-        binding.txtdepcity.setText(flightData.getArrivalData().getCityName());
+        binding.txtdepcity.setText(flightData.getDepartureData().getCityName());
         binding.cvf.setText(flightData.getTravelDuration());
-        binding.txtarrplace.setText(flightData.getDepartureData().getCityName());
-        binding.txtflightarrtime.setText(flightData.getDepartureTime());
-        binding.txtarrdate.setText(flightData.getDepartureDay());
-        binding.depterimnal.setText("Terminal "+flightData.getArrivalData().getTerminal());
-        binding.arrterminal.setText("Terminal "+flightData.getDepartureData().getTerminal());
+        binding.txtarrplace.setText(flightData.getArrivalData().getCityName());
+        binding.txtflightarrtime.setText(flightData.getArrivalTime());
+        binding.txtarrdate.setText(flightData.getArrivalDay());
+        binding.depterimnal.setText("Terminal "+flightData.getDepartureData().getTerminal());
+        binding.arrterminal.setText("Terminal "+flightData.getArrivalData().getTerminal());
         binding.depairpotname.setText(flightData.getDepartureData().getAirportName());
         binding.arrairpotname.setText(flightData.getArrivalData().getAirportName());
     }
@@ -153,6 +153,9 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
                 @Override
                 public void onResult(Exception ex, String res, ResponseManager responseManager) {
                     progressHelper.dismiss();
+                    if (responseManager == null) {
+                        return;
+                    }
                     // Any code other than "200" shows the server text as a toast, and the fare
                     // labels keep their layout text.
                     if (responseManager.getResCode().equals("200")) {
@@ -246,9 +249,16 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
             adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             holder1.binding.spinner.setAdapter(adp);
 
-            // Labels are numbered per type: the first adult bound shows "Adult", the next "Adult
-            // 1", then "Adult 2". A type other than "adt", "chd" or "inf" leaves the label as
+            // Labels are numbered per type: the first adult in the list shows "Adult", the next
+            // "Adult 1", then "Adult 2". A type other than "adt", "chd" or "inf" leaves the label as
             // inflated.
+            int same = 0;
+            for (int i = 0; i < position; i++) {
+                if (data.getPassengertype().equals(passengerDetails.get(i).getPassengertype())) {
+                    same++;
+                }
+            }
+            ad = ch = infant = same;
             switch (data.getPassengertype()) {
                 case "adt":
                     if (ad != 0) {
@@ -314,6 +324,9 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
             progressHelper.show();
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_book_ticket"), body, (ex, res, responseManager) -> {
                 progressHelper.dismiss();
+                if (responseManager == null) {
+                    return;
+                }
                 // On "200" the raw response is passed on as the "model" extra, which
                 // Flight_RoutDetailActivity parses as SeatBlockModel.
                 if (responseManager.getResCode().equals("200")) {
