@@ -1,5 +1,6 @@
 package in.forpay.activity.flight;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -136,7 +137,8 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
             dt = sdfd.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.getErrorOffset(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+            return;
         }
         final String dateD = sdf.format(dt);
         binding.txtDate.setText(sdft.format(dt) + " " + dateD + " | ");
@@ -165,6 +167,9 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
             // getGender() must not return null here.
             if (detail.getGender().equals("M")) {
                 Glide.with(activity).load(R.drawable.cmtm).into(holder1.binding.imgGender);
+            } else {
+                Glide.with(activity).clear(holder1.binding.imgGender);
+                holder1.binding.imgGender.setImageDrawable(holder1.defaultGender);
             }
             holder1.binding.txtPname.setText(detail.getName());
             holder1.binding.txtPnr.setText(detail.getPnr());
@@ -177,10 +182,12 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
 
         private class ViewHolder extends RecyclerView.ViewHolder {
             LayoutRoutePassenDetailBinding binding;
+            Drawable defaultGender;
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
                 binding = LayoutRoutePassenDetailBinding.bind(itemView);
+                defaultGender = binding.imgGender.getDrawable();
             }
         }
     }
