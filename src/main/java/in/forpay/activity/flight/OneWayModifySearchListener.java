@@ -80,7 +80,8 @@ class OneWayModifySearchListener implements View.OnClickListener {
         ChildrenCount = Integer.parseInt(flightActivity.children);
         InfantsCount = Integer.parseInt(flightActivity.infants);
         dateSelected = flightActivity.journeyDate;
-        Selected_short_class = "E";
+        String travelClass = flightActivity.getIntent().getStringExtra("travelClass");
+        Selected_short_class = travelClass != null ? travelClass : "E";
         Source = "";
         Destination = "";
     }
@@ -113,8 +114,8 @@ class OneWayModifySearchListener implements View.OnClickListener {
         Date parse1 = null;
         try {
             // The header shows text like "05 Mar " and the weekday abbreviation with the year,
-            // both taken from the activity's current journeyDate.
-            parse1 = simpleDateFormat2.parse(flightActivity.journeyDate);
+            // both taken from the date currently selected in this sheet.
+            parse1 = simpleDateFormat2.parse(dateSelected);
             String format4 = simpleDateFormat3.format(parse1);
             binding.txtddmm.setText(format4 + " ");
             String format5 = simpleDateFormat.format(parse1);
