@@ -71,11 +71,16 @@ public class ContestListActivity extends AppCompatActivity {
                     parseResponseData(response);
                 }
             });
+        } else {
+            progressHelper.dismiss();
         }
     }
 
     private void parseResponseData(String response) {
         GetRetailerContestResponse getRetailerContestResponse = new Gson().fromJson(response, GetRetailerContestResponse.class);
+        if (getRetailerContestResponse == null) {
+            return;
+        }
         if (getRetailerContestResponse.getResCode().equals("200")) {
             // The server list replaces the local one rather than being appended to it.
             dataList = getRetailerContestResponse.getData();
