@@ -64,7 +64,7 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
         if (getItemViewType(position) == TITLE_VIEW) {
             TitleViewHolder vh = (TitleViewHolder) holder;
             vh.binding.title.setText(bm.getTitle());
-            // Remembered so item rows bound afterwards can tell which header they follow.
+            // Remembered as the title of the most recently bound header.
             oldtitle = bm.getTitle();
         } else if (getItemViewType(position) == CARD_VIEW) {
             CardViewHolder vh = (CardViewHolder) holder;
@@ -90,11 +90,12 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
             ViewItemHolder vh = (ViewItemHolder) holder;
             vh.binding.title.setText(bm.getName());
             Glide.with(activity).load(bm.getIconUrl()).into(vh.binding.imgIcon);
-            // oldtitle is the title of whichever title row was bound most recently, following bind
-            // order rather than list order, so the description is shown only after a "Manage"
-            // header has been bound.
-            if (TextUtils.equals(oldtitle, "Manage")) {
+            // The description is shown only for items whose nearest preceding title row in list
+            // order is a "Manage" header.
+            if (TextUtils.equals(sectionTitle(position), "Manage")) {
                 vh.binding.des.setVisibility(View.VISIBLE);
+            } else {
+                vh.binding.des.setVisibility(View.GONE);
             }
             vh.binding.des.setText(bm.getDesc());
             vh.binding.linearLayoutReffer.setOnClickListener(new View.OnClickListener() {
@@ -132,6 +133,15 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return customModelist.size();
+    }
+
+    private String sectionTitle(int position) {
+        for (int i = position; i >= 0; i--) {
+            if (customModelist.get(i).getIsTitle()) {
+                return customModelist.get(i).getTitle();
+            }
+        }
+        return "";
     }
 
     private static class TitleViewHolder extends RecyclerView.ViewHolder {
