@@ -67,6 +67,8 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
         // join button to "Joined".
         if (mList.get(position).getAlreadyJoined().equals("1")) {
             holder.textViewJojn.setText("Joined");
+        } else {
+            holder.textViewJojn.setText(holder.joinLabel);
         }
         if (mList.get(position).getCanJoin().equals("1")) {
 
@@ -90,6 +92,7 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView matchTitle, dateInterval, textviewRank, orderStatus, textViewDes, textViewResult, textViewPlayers, textViewJojn;
         LinearLayout cardView;
+        CharSequence joinLabel;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -103,13 +106,15 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
             textViewPlayers = itemView.findViewById(R.id.textViewPlayers);
             textViewJojn = itemView.findViewById(R.id.textViewJojn);
             cardView = itemView.findViewById(R.id.cardView);
+            joinLabel = textViewJojn.getText();
         }
     }
 
 
     /**
      * Posts a join request for one match, along with the session and device fields. The progress
-     * dialog is shown before the call and dismissed in its callback.
+     * dialog is shown before the call and dismissed in its callback, or at once when no network is
+     * connected.
      */
     private void joinContest(String matchId) {
         progressHelper.show();
@@ -134,6 +139,8 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
                     parseResponseData(responseData);
                 }
             });
+        else
+            progressHelper.dismiss();
     }
 
     /**
