@@ -49,10 +49,12 @@ public class UserReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             GetUserRating.DataBean order = (GetUserRating.DataBean) arrayList.get(position);
             itemHolder.binding.ratingBy.setText(order.getRateBy());
             itemHolder.binding.ratingText.setText(order.getRatingText());
-            // An empty rating leaves the bar as it was, so a recycled holder keeps its last value.
+            // An empty rating clears the bar, so a recycled holder does not keep its last value.
             // Non-numeric text throws NumberFormatException.
             if (!order.getRating().isEmpty()) {
                 itemHolder.binding.ratingBar.setRating(Float.parseFloat(order.getRating()));
+            } else {
+                itemHolder.binding.ratingBar.setRating(0f);
             }
         }
     }
