@@ -222,6 +222,8 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    binding.progressBar.setVisibility(View.GONE);
+                    binding.raiseComplaintBtn.setVisibility(View.VISIBLE);
                 }
             });
 
