@@ -108,8 +108,9 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder vv = (ViewHolder) holder;
 
-            // The guard lets a null or empty stop filter show no check marks. Bind only ever shows
-            // the mark and never hides it.
+            // The guard lets a null or empty stop filter show no check marks. Bind hides the mark
+            // first and shows it again only for a selected stop.
+            vv.binding.imgCheck.setVisibility(View.GONE);
             if (filterModel.getStops() != null && filterModel.getStops().size() > 0) {
                 if (filterModel.getStops().contains(stops.get(position))) {
                     vv.binding.imgCheck.setVisibility(View.VISIBLE);
@@ -189,6 +190,7 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.binding.imgCheck.setVisibility(View.GONE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Airlines are matched by name, not by identity, so a filter entry from another
                 // list still counts as selected. Below API 24, no mark is shown.
@@ -260,6 +262,7 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.binding.imgCheck.setVisibility(View.GONE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Time slots are matched by name only, so two slots with equal names but different
                 // times are treated as one.
