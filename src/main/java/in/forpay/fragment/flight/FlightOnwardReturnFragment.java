@@ -84,18 +84,23 @@ public class FlightOnwardReturnFragment extends Fragment {
             // come from the stop. Terminals and airport names come from the leg-level departure
             // and arrival data.
             if(!flightStops.get(position).isRule()) {
+                VH.binding.ll1Ll.setVisibility(View.VISIBLE);
+                VH.binding.ll3Ll.setVisibility(View.VISIBLE);
+                VH.binding.flightLogo.setVisibility(View.VISIBLE);
+                VH.binding.txtlayover.setVisibility(View.VISIBLE);
+                VH.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
                 VH.binding.txtFlightNo.setText(flightStops.get(position).getFlightName());
                 Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into((VH.binding).flightLogo);
-                VH.binding.txtdeptime.setText(flightStops.get(position).getArrivalTime());
-                VH.binding.txtdepdate.setText(flightStops.get(position).getArrivalDay());
-                VH.binding.txtdepcity.setText(flightStops.get(position).getArrivalPlace());
+                VH.binding.txtdeptime.setText(flightStops.get(position).getDepartureTime());
+                VH.binding.txtdepdate.setText(flightStops.get(position).getDepartureDay());
+                VH.binding.txtdepcity.setText(flightStops.get(position).getDeparturePlace());
                 VH.binding.cvf.setText(flightStops.get(position).getTravelDuration());
-                VH.binding.txtarrplace.setText(flightStops.get(position).getDeparturePlace());
-                VH.binding.txtflightarrtime.setText(flightStops.get(position).getDepartureTime());
-                VH.binding.txtarrdate.setText(flightStops.get(position).getDepartureDay());
+                VH.binding.txtarrplace.setText(flightStops.get(position).getArrivalPlace());
+                VH.binding.txtflightarrtime.setText(flightStops.get(position).getArrivalTime());
+                VH.binding.txtarrdate.setText(flightStops.get(position).getArrivalDay());
                 VH.binding.txtlayover.setText(flightStops.get(position).getStopDetails());
-                VH.binding.depterimnal.setText("Terminal " + arrivalData.getTerminal());
-                VH.binding.arrterminal.setText("Terminal " + departureData.getTerminal());
+                VH.binding.depterimnal.setText("Terminal " + departureData.getTerminal());
+                VH.binding.arrterminal.setText("Terminal " + arrivalData.getTerminal());
                 VH.binding.depairpotname.setText(departureData.getAirportName());
                 VH.binding.arrairpotname.setText(arrivalData.getAirportName());
             }else{
