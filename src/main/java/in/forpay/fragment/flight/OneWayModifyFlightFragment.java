@@ -98,8 +98,8 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                // A new picker is built on every click from the current airports reference. A
-               // picker opened before the airport response arrives keeps the old, empty list,
-               // because getFlight replaces the list rather than filling it.
+               // picker opened before the airport response arrives shares the same list object,
+               // which getFlight fills in place.
                travellingfrom= new TravellingFromFragment(airports, "from", new FlightClickListener() {
                     @Override
                     public void onSelectFlight(AirportsModel.Airport airport) {
@@ -328,15 +328,17 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
                 public void onResult(Exception ex, String data, ResponseManager resp) {
                     progressHelper.dismiss();
 
-                    // Only result code "200" loads airports. With a null response nothing is
-                    // shown, and ex is not read.
+                    // Only result code "200" loads airports. With a null response a generic error
+                    // is shown, and ex is not read.
                     if (resp != null && resp.getResCode().equals("200")) {
                         AirportsModel airportsModel = new Gson().fromJson(data, AirportsModel.class);
                         AirportsModel.Data airports_data = airportsModel.getData();
-                        airports = airports_data.getAirports();
+                        airports.addAll(airports_data.getAirports());
 
                     } else if (resp != null) {
                         Utility.showToast(activity, resp.getResText(), resp.getResCode());
+                    } else {
+                        Toasty.error(activity, "Unable to load airports").show();
                     }
                 }
             });
