@@ -3,6 +3,7 @@ package in.forpay.fragment.flight;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 /**
@@ -127,6 +129,7 @@ public class PassengerListFragment extends BottomSheetDialogFragment {
                         // The text fields are sent as typed; an empty name or DOB is posted as an
                         // empty string.
                         callAddPassenger(dailogAddPassengerBinding.edtFn.getText().toString(),dailogAddPassengerBinding.edtLn.getText().toString(),dailogAddPassengerBinding.edtDob.getText().toString(),selectedGender);
+                        dia.dismiss();
                     }
                 });
                 dia.show();
@@ -173,6 +176,7 @@ public class PassengerListFragment extends BottomSheetDialogFragment {
     }
 
     private class PassengerListAdapter extends RecyclerView.Adapter {
+        private final HashSet<Integer> bookmarked = new HashSet<>();
 
 
         @NonNull
@@ -188,11 +192,17 @@ public class PassengerListFragment extends BottomSheetDialogFragment {
             SeatBlockModel.PassengerDetail  passengerDetail = passengerDetails.get(position);
             holder.binding.name.setText(passengerDetail.getFirstName()+" "+passengerDetail.getLastName());
             holder.binding.date.setText(passengerDetail.getDob());
+            if (bookmarked.contains(position)) {
+                holder.binding.img.setImageResource(R.drawable.ic_bele_bookmark);
+            } else {
+                holder.binding.img.setImageDrawable(holder.defaultImg);
+            }
             holder.binding.img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The new icon lives only in this row's view; nothing in passengerDetails
+                    // The new icon is recorded by row position; nothing in passengerDetails
                     // records it.
+                    bookmarked.add(holder.getAdapterPosition());
                     holder.binding.img.setImageResource(R.drawable.ic_bele_bookmark);
 
                 }
@@ -218,10 +228,12 @@ public class PassengerListFragment extends BottomSheetDialogFragment {
 
         private class ViewHolder extends RecyclerView.ViewHolder {
             public PassengerListLayoutBinding binding;
+            private final Drawable defaultImg;
 
             public ViewHolder(View itemView) {
                 super(itemView);
                 binding = PassengerListLayoutBinding.bind(itemView);
+                defaultImg = binding.img.getDrawable();
             }
         }
     }
