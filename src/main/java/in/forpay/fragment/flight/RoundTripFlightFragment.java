@@ -239,6 +239,12 @@ public class RoundTripFlightFragment extends Fragment {
             String myFormat = "yyyy-MM-dd";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
             dateSelected = sdf.format(myCalendar.getTime()) + "";
+            if (returndateSelected.compareTo(dateSelected) < 0) {
+                returndateSelected = dateSelected;
+                binding.txtddmmr.setText(dayOfMonth + " " + months[month].toUpperCase() + " ");
+                binding.dayyearr.setText(dayOfTheWeek + ", " + myCalendar.get(Calendar.YEAR));
+            }
+            datePickerDialog.getDatePicker().setMinDate(myCalendar.getTimeInMillis());
             // The return picker is re-shown here only when no return date is held. SettingDate
             // fills that field during init.
             if (returndateSelected.isEmpty()) {
@@ -370,7 +376,7 @@ public class RoundTripFlightFragment extends Fragment {
                     progressHelper.dismiss();
 
                     // A non-200 response shows the server message. A null responseManager shows
-                    // nothing.
+                    // the connection message.
                     if ((responseManager != null) && (responseManager.getResCode().equals("200"))) {
 
                         AirportsModel.Data data = new Gson().fromJson(flightAirportRes, AirportsModel.class).getData();
@@ -385,6 +391,8 @@ public class RoundTripFlightFragment extends Fragment {
                         }
                     } else if (responseManager != null)
                         Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
+                    else
+                        Utility.showToast(activity, activity.getString(R.string.internet_connect), "");
 
                 }
             });
