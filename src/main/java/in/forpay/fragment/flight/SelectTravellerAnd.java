@@ -23,6 +23,9 @@ public class SelectTravellerAnd extends BottomSheetDialogFragment implements Vie
     private SelectTraveller selectTraveller;
     private String Selected_class = "Economic";
     private String Selected_short_class = "E";
+    public SelectTravellerAnd() {
+    }
+
     public SelectTravellerAnd(SelectTraveller selectTraveller) {
         this.selectTraveller = selectTraveller;
     }
@@ -74,7 +77,9 @@ public class SelectTravellerAnd extends BottomSheetDialogFragment implements Vie
         binding.infantsPlus.setOnClickListener(view -> increaseCounter("InfantsCount"));
 
         binding.btnDone.setOnClickListener(view -> {
-            selectTraveller.onDone(AdultsCount,ChildrenCount,InfantsCount,Selected_class,Selected_short_class);
+            if (selectTraveller != null) {
+                selectTraveller.onDone(AdultsCount,ChildrenCount,InfantsCount,Selected_class,Selected_short_class);
+            }
             dismiss();
         });
 
