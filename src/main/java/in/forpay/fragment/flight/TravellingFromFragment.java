@@ -230,7 +230,9 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
         });
         binding.rcvSearches.setLayoutManager(new LinearLayoutManager(activity));
         // Full-list picks go to whichever box last changed text (IS_FROM). Before any typing
-        // IS_FROM is false, so a pick is treated as the destination and closes the sheet.
+        // IS_FROM follows the mode, so in "to" mode a pick is treated as the destination and
+        // closes the sheet, and otherwise it sets the origin.
+        IS_FROM = !from.equals("to");
         travellingRecAdater = new TravellingRecAdater(activity, from, airports, new FlightClickListener() {
             @Override
             public void onSelectFlight(AirportsModel.Airport airport) {
