@@ -428,18 +428,18 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             if (!flightStops.get(position).isRule()) {
                 holder.binding.txtFlightNo.setText(" " + flightStops.get(position).getFlightName());
                 Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into(holder.binding.flightLogo);
-                holder.binding.txtdeptime.setText(flightStops.get(position).getArrivalTime());
-                holder.binding.txtdepdate.setText(flightStops.get(position).getArrivalDay());
-                holder.binding.txtdepcity.setText(flightStops.get(position).getArrivalPlace());
+                holder.binding.txtdeptime.setText(flightStops.get(position).getDepartureTime());
+                holder.binding.txtdepdate.setText(flightStops.get(position).getDepartureDay());
+                holder.binding.txtdepcity.setText(flightStops.get(position).getDeparturePlace());
                 holder.binding.cvf.setText(flightStops.get(position).getTravelDuration());
-                holder.binding.txtarrplace.setText(flightStops.get(position).getDeparturePlace());
-                holder.binding.txtflightarrtime.setText(flightStops.get(position).getDepartureTime());
-                holder.binding.txtarrdate.setText(flightStops.get(position).getDepartureDay());
+                holder.binding.txtarrplace.setText(flightStops.get(position).getArrivalPlace());
+                holder.binding.txtflightarrtime.setText(flightStops.get(position).getArrivalTime());
+                holder.binding.txtarrdate.setText(flightStops.get(position).getArrivalDay());
                 holder.binding.txtlayover.setText(flightStops.get(position).getStopDetails());
                 // Terminal and airport names come from the whole flight's data rather than the
                 // stop, so every stop row shows the same values.
-                holder.binding.depterimnal.setText("Terminal " + flightData.getArrivalData().getTerminal());
-                holder.binding.arrterminal.setText("Terminal " + flightData.getDepartureData().getTerminal());
+                holder.binding.depterimnal.setText("Terminal " + flightData.getDepartureData().getTerminal());
+                holder.binding.arrterminal.setText("Terminal " + flightData.getArrivalData().getTerminal());
                 holder.binding.depairpotname.setText(flightData.getDepartureData().getAirportName());
                 holder.binding.arrairpotname.setText(flightData.getArrivalData().getAirportName());
             } else {
