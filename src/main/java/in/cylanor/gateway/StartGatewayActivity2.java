@@ -1107,6 +1107,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                     }
                 });
             } else {
+                progressHelper.dismiss();
                 Utility.showToastLatest(this,"Error 764214 - Internet not found","");
             }
         } catch (Exception ignored) {

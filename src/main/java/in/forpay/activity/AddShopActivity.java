@@ -119,8 +119,8 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
 
 
             String mparam = Utility.mapWrapper(AddShopActivity.this, map);
-            progressHelper.show();
             if (Utility.isNetworkConnected(AddShopActivity.this)) {
+                progressHelper.show();
                 QueryManager.getInstance()
                         .postRequestforMultipleImages(activity, Utility.getMethodUrl(activity, "addShop"),
                                 builder, mparam, new CallbackListener() {

@@ -101,6 +101,8 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
                     parseCashbackResponseData(response);
                 }
             });
+        } else if (showProgressbar) {
+            progressHelper.dismiss();
         }
 
     }
@@ -108,6 +110,9 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
     private void parseCashbackResponseData(String response) {
         Log.d("..........", "parseCashbackResponseData: "+response);
         GetRetailContestPlayerList getFPLPlayerList = new Gson().fromJson(response, GetRetailContestPlayerList.class);
+        if (getFPLPlayerList == null) {
+            return;
+        }
         // Rows are appended to both fplResultList and the adapter so the two counts stay equal;
         // other result codes change nothing.
         if (getFPLPlayerList.getResCode().equals("200")) {

@@ -98,6 +98,8 @@ public class ContestResult extends BottomSheetDialogFragment {
                     parseCashbackResponseData(response);
                 }
             });
+        } else if (showProgressbar) {
+            progressHelper.dismiss();
         }
 
     }
