@@ -31,7 +31,7 @@ class AirportsCallback implements CallbackListener
         {
             AirportsModel model = new Gson().fromJson(data, AirportsModel.class);
             ArrayList<AirportsModel.Airport> list = model.getData().getAirports();
-            parent.airports = list;
+            parent.airports.addAll(list);
         }
         else if (manager != null)
         {

@@ -206,8 +206,8 @@ class OneWayModifySearchListener implements View.OnClickListener {
                 flightActivity.myCalendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
 
-        // The response assigns a new list to airports instead of filling the old one. A picker
-        // opened before the response keeps the empty list.
+        // The response fills the airports list in place, so a picker opened before it shares
+        // the filled list.
         getFlight();
         binding.txtSearch.setOnClickListener(v -> {
             // "s_city" receives the origin city (city1) and "d_city" the destination (city). The
@@ -385,8 +385,7 @@ class OneWayModifySearchListener implements View.OnClickListener {
                                     if (resp != null && resp.getResCode().equals("200")) {
 
                                         AirportsModel flightStatusModel = new Gson().fromJson(result, AirportsModel.class);
-                                        ArrayList<AirportsModel.Airport> airports1 = flightStatusModel.getData().getAirports();
-                                        airports = airports1;
+                                        airports.addAll(flightStatusModel.getData().getAirports());
                                     } else if (resp != null) {
                                         Utility.showToast(flightActivity.activity, resp.getResText(), resp.getResCode());
                                     }

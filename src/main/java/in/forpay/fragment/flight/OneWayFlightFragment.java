@@ -371,8 +371,8 @@ public class OneWayFlightFragment extends Fragment {
     }
 
     private void getFlight(){
-        // The list is replaced rather than refilled on success, so a picker opened afterwards
-        // receives the new list. On failure it stays empty.
+        // The list is refilled in place on success, so a picker opened before the reply shares
+        // the filled list. On failure it stays empty.
         airports .clear();
         Map<String, String> mapString = new HashMap<>();
 
@@ -403,7 +403,7 @@ public class OneWayFlightFragment extends Fragment {
                                 AirportsModel m = g.fromJson(data, AirportsModel.class);
                                 AirportsModel.Data d = m.getData();
 
-                                    airports=d.getAirports();
+                                    airports.addAll(d.getAirports());
                                 // Default origin and destination are only preselected on API 24
                                 // and above, and only if an airport with that city is in the list.
                                 // On older devices both stay empty until the user picks.
