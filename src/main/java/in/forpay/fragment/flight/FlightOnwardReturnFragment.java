@@ -86,6 +86,7 @@ public class FlightOnwardReturnFragment extends Fragment {
             if(!flightStops.get(position).isRule()) {
                 VH.binding.ll1Ll.setVisibility(View.VISIBLE);
                 VH.binding.ll3Ll.setVisibility(View.VISIBLE);
+                VH.binding.imgloader.setVisibility(View.VISIBLE);
                 VH.binding.flightLogo.setVisibility(View.VISIBLE);
                 VH.binding.txtlayover.setVisibility(View.VISIBLE);
                 VH.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
