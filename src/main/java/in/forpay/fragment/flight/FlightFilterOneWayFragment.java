@@ -426,6 +426,11 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             if (!flightStops.get(position).isRule()) {
+                holder.binding.ll1Ll.setVisibility(View.VISIBLE);
+                holder.binding.ll3Ll.setVisibility(View.VISIBLE);
+                holder.binding.imgloader.setVisibility(View.VISIBLE);
+                holder.binding.flightLogo.setVisibility(View.VISIBLE);
+                holder.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
                 holder.binding.txtFlightNo.setText(" " + flightStops.get(position).getFlightName());
                 Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into(holder.binding.flightLogo);
                 holder.binding.txtdeptime.setText(flightStops.get(position).getDepartureTime());
