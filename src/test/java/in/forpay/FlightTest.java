@@ -248,6 +248,19 @@ public class FlightTest {
     }
 
     @Test
+    public void anAirportPickedFromTheWholeListIsTheOrigin() {
+        Flight_SearchActivity a = search();
+        View form = oneWayForm(a);
+        tap(form, "From");
+        View pick = row(fragment(a, TravellingFromFragment.class).getView(), R.id.rcv_searches, 1);
+        String code = text(pick, R.id.code);
+        pick.findViewById(R.id.llll1).performClick();
+        idle();
+        assertEquals(code + " ", text(form, R.id.fromcode));
+        assertEquals("IXR ", text(form, R.id.tocode));
+    }
+
+    @Test
     public void roundTripFormSearchesBothWays() {
         FlightTimeTableReturnActivity results = returnResults();
         Intent sent = results.getIntent();
@@ -294,6 +307,20 @@ public class FlightTest {
     }
 
     @Test
+    public void afterAFailedSearchAnotherDateSearchesAgain() {
+        server.on("flight_search_flight", r -> {
+            throw new IllegalStateException("fares down");
+        });
+        Flight_SearchActivity a = search();
+        tap(oneWayForm(a), "Search");
+        FlightTimeTableActivity results = next(a, FlightTimeTableActivity.class);
+        Backend.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        results.findViewById(R.id.lk).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> server.received("flight_search_flight").size() == 2);
+    }
+
+    @Test
     public void oneWayResultsTakeAnotherDateFromTheStrip() {
         FlightTimeTableActivity results = results();
         View screen = results.getWindow().getDecorView();
@@ -322,6 +349,20 @@ public class FlightTest {
         assertEquals("IXR", sent.getStringExtra("source"));
         assertEquals("Ranchi", sent.getStringExtra("s_city"));
         assertTrue(results.isFinishing());
+    }
+
+    @Test
+    public void modifyingTheSearchKeepsItsTravelClass() {
+        Flight_SearchActivity a = search();
+        View form = oneWayForm(a);
+        tap(form, "Travellers and class");
+        tap(fragment(a, SelectTravellerAnd.class).getView(), "Business");
+        tap(fragment(a, SelectTravellerAnd.class).getView(), "Done");
+        tap(form, "Search");
+        FlightTimeTableActivity results = next(a, FlightTimeTableActivity.class);
+        tap(results.getWindow().getDecorView(), "Modify");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.crdModify).getRootView(), "Search");
+        assertEquals("B", shadowOf(results).getNextStartedActivity().getStringExtra("travelClass"));
     }
 
     @Test
@@ -372,6 +413,7 @@ public class FlightTest {
         assertTrue(a.getIntent().getStringExtra("sessionId").startsWith("FS"));
         assertEquals(1, a.getIntent().getIntExtra("ad_count", 0));
         assertEquals(" SkyJet", text(a.getWindow().getDecorView(), R.id.txtFlightNo));
+        assertEquals("Delhi", text(a.getWindow().getDecorView(), R.id.txtdepcity));
     }
 
     @Test
@@ -419,6 +461,19 @@ public class FlightTest {
         tap(dialog, "Save passenger");
         Backend.waitFor(() -> "Passenger Asha Rao saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("M", server.received("flight_add_passenger").get(0).params.get("gender"));
+    }
+
+    @Test
+    public void gstDetailsTypedInTheShownBlockAreSentWithTheBlock() {
+        AddPassengersActivity a = passengers();
+        tap(a.getWindow().getDecorView(), "Add GST details");
+        type(a.getWindow().getDecorView(), R.id.gstnumber, "22AAAAA0000A1Z5");
+        View screen = fare(a).getWindow().getDecorView();
+        assertEquals("Delhi", text(screen, R.id.txtdepcity));
+        Backend.waitFor(() -> text(screen, R.id.txt_total).startsWith("NetFare : "));
+        tap(screen, "Block");
+        Backend.waitFor(() -> !server.received("flight_block_ticket").isEmpty());
+        assertEquals("22AAAAA0000A1Z5", server.received("flight_block_ticket").get(0).params.get("gstNumber"));
     }
 
     @Test

@@ -244,6 +244,14 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
+    public void j27_backKeyReportsFailedAsTheUpButtonDoes() {
+        StartGatewayActivity2 a = open();
+        a.onBackPressed();
+        assertTrue(reported(a).contains("errorCode=67865544"));
+        assertEquals("687654", paymentResponse("callForResultCode"));
+    }
+
+    @Test
     public void withoutHashTheGatewayReportsFailedAndCloses() {
         StartGatewayActivity2 a = start(new Intent());
         assertTrue(reported(a).contains("errorCode=1200000"));

@@ -7,6 +7,7 @@ import static in.forpay.Words.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.forpay.Backend;
@@ -83,6 +85,16 @@ public class RetailerTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Weekly Contest 1", ((TextView) row(list, 0).findViewById(R.id.matchTitle)).getText().toString());
         assertEquals("120 Players", ((TextView) row(list, 0).findViewById(R.id.textViewPlayers)).getText().toString());
+    }
+
+    @Test
+    public void aContestListTheServerDoesNotAnswerLeavesTheScreenUp() {
+        server.on("retailerContest_list", r -> {
+            throw new IllegalStateException("contest service down");
+        });
+        Activity screen = open("contests");
+        Backend.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertEquals(null, ((RecyclerView) screen.findViewById(R.id.runningContestRecycler)).getAdapter());
     }
 
     @Test
