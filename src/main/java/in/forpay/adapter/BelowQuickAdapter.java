@@ -36,7 +36,6 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
     int ITEM_VIEW = 1;
     int CARD_VIEW = 2;
     private ArrayList<BelowQuickCustomModel> customModelist;
-    private String oldtitle = "";
 
     public BelowQuickAdapter(Activity context, ArrayList<BelowQuickCustomModel> locationList) {
         this.activity = context;
@@ -64,8 +63,6 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
         if (getItemViewType(position) == TITLE_VIEW) {
             TitleViewHolder vh = (TitleViewHolder) holder;
             vh.binding.title.setText(bm.getTitle());
-            // Remembered as the title of the most recently bound header.
-            oldtitle = bm.getTitle();
         } else if (getItemViewType(position) == CARD_VIEW) {
             CardViewHolder vh = (CardViewHolder) holder;
             vh.binding.titleNavItem.setText(bm.getName());

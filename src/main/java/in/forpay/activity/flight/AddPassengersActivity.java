@@ -24,7 +24,6 @@ import es.dmoral.toasty.Toasty;
 import in.forpay.R;
 import in.forpay.databinding.ActivityAddPassengersBinding;
 import in.forpay.databinding.LayoutAddPassengerBinding;
-import in.forpay.databinding.LayoutGstDetailBinding;
 import in.forpay.fragment.flight.PassengerListFragment;
 import in.forpay.model.AddPassengerModel;
 import in.forpay.model.BlockTCModel;
@@ -65,11 +64,6 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
     private ArrayList<SeatBlockModel.PassengerDetail> passengerDetails = new ArrayList<>();
     private FlightDetailModel.FlightData flightData;
     private String flightid, flobj;
-    private String gcname = "";
-    private String gemail = "";
-    private String gnum = "";
-    private String gAddress = "";
-    private String gcnum = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,20 +94,11 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 // Toggles the GST block. isShown is also false while any ancestor is hidden, so
                 // that state reads as hidden too.
                 View root = binding.gstll.getRoot();
-                LayoutGstDetailBinding gstDetailBinding = binding.gstll;
                 if (root.isShown()) {
                     root.setVisibility(View.GONE);
                 } else {
                     root.setVisibility(View.VISIBLE);
                 }
-
-                // These values are captured only at the moment of the toggle tap. Until the first
-                // tap they stay as empty strings.
-                gAddress = gstDetailBinding.gstaddress.getText().toString();
-                gcname = gstDetailBinding.gstcname.getText().toString();
-                gcnum = gstDetailBinding.gstcontactnumber.getText().toString();
-                gemail = gstDetailBinding.gstemail.getText().toString();
-                gnum = gstDetailBinding.gstnumber.getText().toString();
             }
         });
     }

@@ -203,7 +203,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             progressHelper.dismiss();
 
                             // Only a "200" result code is treated as success. With a null response
-                            // the exception's message is shown, if there is an exception.
+                            // the spinner is dismissed and nothing else happens.
                             if (resp != null && resp.getResCode().equals("200")) {
 
                                 SearchFlightModel searchFlightModel = new Gson().fromJson(result, SearchFlightModel.class);
@@ -258,8 +258,6 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                                 binding.rcvSortby.setAdapter(new SortByAdapter());
                             } else if (resp != null) {
                                 Utility.showToast(activity, resp.getResText(), resp.getResCode());
-                            } else if (e != null) {
-                                Utility.showToast(activity, e.getMessage(), "");
                             }
                         }
                     });
