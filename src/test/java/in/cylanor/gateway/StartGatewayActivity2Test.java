@@ -149,6 +149,7 @@ public class StartGatewayActivity2Test {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         tap(a, "BHIM");
+        Backend.waitFor(() -> Intent.ACTION_VIEW.equals(shadowOf(a).peekNextStartedActivityForResult().intent.getAction()));
         Intent upi = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(BHIM, upi.getPackage());
         assertEquals("upi://pay?pa=forpay@upi&pn=ForPay&tr=" + orderId() + "&am=250.00&cu=INR", upi.getDataString());

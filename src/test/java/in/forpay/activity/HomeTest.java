@@ -177,7 +177,7 @@ public class HomeTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         Words.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Logout");
-        Backend.waitFor(() -> !server.received("logout").isEmpty());
+        Backend.waitFor(() -> server.state.sessions.size() == 1);
         assertEquals("", server.received("logout").get(0).params.get("type"));
         assertEquals(Set.of("session-on-a-tablet"), server.state.sessions);
         // a request with the ended session is refused
@@ -193,7 +193,7 @@ public class HomeTest {
         PreferenceConnector.writeString(home, "imei", "imei-1");
         Words.tap(home.findViewById(R.id.tabLayout_main), "Logout");
         Words.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Logout from all devices");
-        Backend.waitFor(() -> !server.received("logout").isEmpty());
+        Backend.waitFor(() -> server.state.sessions.isEmpty());
 
         assertEquals("all", server.received("logout").get(0).params.get("type"));
         assertTrue(server.state.sessions.isEmpty());
