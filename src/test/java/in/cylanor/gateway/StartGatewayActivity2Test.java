@@ -149,7 +149,7 @@ public class StartGatewayActivity2Test {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         tap(a, "BHIM");
-        Backend.waitFor(() -> Intent.ACTION_VIEW.equals(shadowOf(a).peekNextStartedActivityForResult().intent.getAction()));
+        Backend.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent upi = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(BHIM, upi.getPackage());
         assertEquals("upi://pay?pa=forpay@upi&pn=ForPay&tr=" + orderId() + "&am=250.00&cu=INR", upi.getDataString());
@@ -227,6 +227,7 @@ public class StartGatewayActivity2Test {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         tap(a, "BHIM");
+        Backend.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         AddFundMethods.markPaid(orderId());
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("response", "Status=SUCCESS"));

@@ -119,10 +119,7 @@ public class HomeTest {
         ShadowChoreographer.setPaused(true);
         home.findViewById(R.id.img_refresh).performClick();
         TextView bal = home.findViewById(R.id.ll_bal_part).findViewById(R.id.txt_bal);
-        for (int i = 0; i < 500 && !bal.getText().toString().equals("₹1500.00"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertEquals("₹1500.00", bal.getText().toString());
+        Backend.waitFor(() -> bal.getText().toString().equals("₹1500.00"));
         assertTrue(home.findViewById(R.id.premiumPlanView).isShown());
     }
 

@@ -211,8 +211,9 @@ public class RetailerTest {
         row(grid, 0).findViewById(R.id.quickIcon).performClick();
         idle();
         View sheet = screen.getSupportFragmentManager().findFragmentByTag("pop").getView();
-        ((TextView) sheet.findViewById(R.id.edt_search)).setText("Edit Quick");
         RecyclerView catalogue = sheet.findViewById(R.id.rcv);
+        Backend.waitFor(() -> catalogue.getAdapter().getItemCount() > 1);
+        ((TextView) sheet.findViewById(R.id.edt_search)).setText("Edit Quick");
         assertEquals(1, catalogue.getAdapter().getItemCount());
         row(catalogue, 0).findViewById(R.id.quickIcon).performClick();
         idle();
