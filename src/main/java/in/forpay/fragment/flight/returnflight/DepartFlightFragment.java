@@ -488,6 +488,8 @@ public class DepartFlightFragment extends Fragment {
             holder.binding.txtCheckIn.setText(baggage.getCheckin());
             if (!priceData.get(position).getFareType().isEmpty()) {
                holder.binding.txtFareType.setText(priceData.get(position).getFareType());
+            } else {
+               holder.binding.txtFareType.setText("");
             }
             holder.binding.txtFare.setText("₹ " + priceData.get(position).getFare());
             holder.binding.mainll.setOnClickListener(new View.OnClickListener() {
