@@ -342,6 +342,7 @@ public class Utility {
 
     /** Stores the order's details (bundle: orderId, viewType) under "recentHistory", then opens the screen that shows them. */
     public static void openTransactionDetailsActivity(Activity activity, Bundle bundle) {
+        new OxyMePref(activity).putString("recentHistory", "");
         getOrderDetails(activity, bundle, "recentHistory", () -> activity.startActivity(
                 new Intent(activity, AepsTransactionStatusActivity.class).putExtra("bundle", bundle)));
     }
