@@ -24,6 +24,6 @@ public class BuildTest {
         layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         assertEquals(layout.getMeasuredWidth(), layout.getMeasuredHeight());
-        assertEquals(300, layout.getMeasuredWidth());
+        assertEquals(200, layout.getMeasuredWidth());
     }
 }

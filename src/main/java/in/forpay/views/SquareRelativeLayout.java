@@ -22,10 +22,16 @@ public class SquareRelativeLayout extends RelativeLayout {
         // from.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // The side is the larger measured dimension plus the left and right padding, e.g. 300x200
-        // with 16+16 padding gives 332x332.
-        int modifiedMeasureSpec = MeasureSpec.makeMeasureSpec(Math.max(getMeasuredWidth(), getMeasuredHeight())
-                + (getPaddingLeft() + getPaddingRight()), MeasureSpec.EXACTLY);
+        // The side is the larger measured dimension (padding already included), capped by any
+        // parent limit, e.g. 300x200 gives 300x300.
+        int side = Math.max(getMeasuredWidth(), getMeasuredHeight());
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            side = Math.min(side, MeasureSpec.getSize(widthMeasureSpec));
+        }
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            side = Math.min(side, MeasureSpec.getSize(heightMeasureSpec));
+        }
+        int modifiedMeasureSpec = MeasureSpec.makeMeasureSpec(side, MeasureSpec.EXACTLY);
 
         super.onMeasure(modifiedMeasureSpec, modifiedMeasureSpec);
     }
