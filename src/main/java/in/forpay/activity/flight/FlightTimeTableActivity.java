@@ -576,9 +576,10 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.binding.txtCabBag.setText(baggage.getCabin());
             viewHolder.binding.txtCheckIn.setText(baggage.getCheckin());
-            // An empty fare type leaves the label's current text unchanged.
             if (!priceData.get(position).getFareType().isEmpty()) {
                 viewHolder.binding.txtFareType.setText(priceData.get(position).getFareType());
+            } else {
+                viewHolder.binding.txtFareType.setText("");
             }
             viewHolder.binding.txtFare.setText("₹ " + priceData.get(position).getFare());
 

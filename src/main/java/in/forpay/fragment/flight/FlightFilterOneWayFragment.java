@@ -299,6 +299,8 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                 }
                 if (!contModel.getFareType().isEmpty()) {
                     holder.binding.txtFareType.setText(contModel.getFareType());
+                } else {
+                    holder.binding.txtFareType.setText("");
                 }
                 holder.binding.txtFare.setText("₹ " + contModel.getFare());
                 holder.binding.btnBookNow.setVisibility(View.GONE);
@@ -375,6 +377,8 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             }
             if (!priceData.get(holder.getAbsoluteAdapterPosition()).getFareType().isEmpty()) {
                 holder.binding.txtFareType.setText(priceData.get(holder.getAbsoluteAdapterPosition()).getFareType());
+            } else {
+                holder.binding.txtFareType.setText("");
             }
             holder.binding.txtFare.setText("₹ " + priceData.get(holder.getAbsoluteAdapterPosition()).getFare());
             holder.binding.btnBookNow.setVisibility(View.GONE);
