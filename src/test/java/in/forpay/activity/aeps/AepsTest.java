@@ -267,6 +267,16 @@ public class AepsTest {
     }
 
     @Test
+    public void aTransactionWhoseHistoryFailsShowsNoEarlierOne() {
+        transact(0, 0, "1500");
+        server.on("history", r -> {
+            throw new IllegalStateException("history down");
+        });
+        AepsTransactionStatusActivity status = transact(0, 0, "1200");
+        assertEquals("", ((TextView) status.findViewById(R.id.txnAmount)).getText().toString());
+    }
+
+    @Test
     public void noPidDataFromTheDeviceShowsNotReceived() {
         AepsActivity aeps = openAeps();
         AepsTransactionActivity tx = Robolectric.buildActivity(AepsTransactionActivity.class, proceed(aeps, "234567893456")).setup().get();
