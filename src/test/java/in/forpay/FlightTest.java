@@ -55,7 +55,7 @@ import in.forpay.server.StandInServer;
 import in.forpay.util.PreferenceConnector;
 import in.forpay.util.Utility;
 
-/** Flights, jobs J28 to J46: from the "flight" route through search, results, details, passengers, fare, block and book. */
+/** Flights: from the "flight" route through search, results, details, passengers, fare, block and book. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -201,7 +201,7 @@ public class FlightTest {
         return results;
     }
 
-    // ---- J28 to J32: the search forms and their pickers
+    // ---- the search forms and their pickers
 
     @Test
     public void oneWayFormPicksAirportsAndTravellersThenSearches() {
@@ -281,7 +281,7 @@ public class FlightTest {
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
 
-    // ---- J33, J46: one-way results, chips, sort and the sort-and-filter sheet
+    // ---- one-way results, chips, sort and the sort-and-filter sheet
 
     @Test
     public void oneWayResultsFilterAndSort() {
@@ -332,7 +332,7 @@ public class FlightTest {
         assertTrue(!TODAY.equals(server.received("flight_search_flight").get(1).params.get("journeyDate")));
     }
 
-    // ---- J34, J37, J45: modify search
+    // ---- modify search
 
     @Test
     public void modifyOneWaySearchSwapsAndSearchesAgain() {
@@ -403,7 +403,7 @@ public class FlightTest {
         assertEquals(TODAY, sent.getStringExtra("journeyDate"));
     }
 
-    // ---- J35, J36, J38: flight details and the round-trip choice
+    // ---- flight details and the round-trip choice
 
     @Test
     public void oneWayDetailsLeadToPassengers() {
@@ -440,7 +440,7 @@ public class FlightTest {
         assertEquals("NetFare : " + (total - onward), text(fare, R.id.txt_totalr)); // the return leg's own fare
     }
 
-    // ---- J39 to J44: passengers, fare, block, book and the itinerary
+    // ---- passengers, fare, block, book and the itinerary
 
     @Test
     public void passengersNeedEveryFieldThenGoToTheFare() {

@@ -112,7 +112,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j17_optionsOfTheOrderLoad() {
+    public void optionsOfTheOrderLoad() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         assertEquals(hash, server.received("hashDetails.php").get(0).params.get("hash"));
@@ -128,7 +128,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j18_addedUpiIdIsPostedAndARefusalIsShown() {
+    public void addedUpiIdIsPostedAndARefusalIsShown() {
         StartGatewayActivity2 a = open();
         a.findViewById(R.id.plusImgUpiBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -145,7 +145,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j19_upiAppIsOpenedWithThePaymentLink() {
+    public void upiAppIsOpenedWithThePaymentLink() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         tap(a, "BHIM");
@@ -156,7 +156,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j20_netBankingGoesToCashfreeWhichAnswersUnpaid() {
+    public void netBankingGoesToCashfreeWhichAnswersUnpaid() {
         StartGatewayActivity2 a = open();
         tap(a, "State Bank of India");
         assertTrue(reported(a).contains("errorCode=97766566"));
@@ -165,14 +165,14 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j21_cashfreeUpiAnswersUnpaid() {
+    public void cashfreeUpiAnswersUnpaid() {
         StartGatewayActivity2 a = open();
         tap(a, "Cashfree UPI");
         assertTrue(reported(a).contains("errorCode=97766566"));
     }
 
     @Test
-    public void j22_paytmWalletAnswersCancelled() {
+    public void paytmWalletAnswersCancelled() {
         StartGatewayActivity2 a = open();
         tap(a, "Pay");
         assertTrue(reported(a).contains("errorCode=67453443"));
@@ -180,7 +180,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j23_payuCheckoutAnswersCancelled() {
+    public void payuCheckoutAnswersCancelled() {
         StartGatewayActivity2 a = open();
         tap(a, "Cards (PayU)");
         reported(a);
@@ -188,7 +188,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j23_payuCheckoutsAnswerIsCheckedWithTheServerAndReported() {
+    public void payuCheckoutsAnswerIsCheckedWithTheServerAndReported() {
         StartGatewayActivity2 a = open();
         PaymentStandIn.answerPaidForNextCall();
         tap(a, "Cards (PayU)");
@@ -198,7 +198,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j24_payuUpiAnswersFailed() {
+    public void payuUpiAnswersFailed() {
         StartGatewayActivity2 a = open();
         tap(a, "PayU UPI");
         assertTrue(reported(a).contains("errorCode=875543"));
@@ -206,7 +206,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j25_collectRequestTimerPollsUntilPaid() throws InterruptedException {
+    public void collectRequestTimerPollsUntilPaid() throws InterruptedException {
         StartGatewayActivity2 a = open();
         tap(a, "9876543210@upi");
         Dialog timer = ShadowDialog.getLatestDialog();
@@ -223,7 +223,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j26_statusIsCheckedOnReturnFromTheUpiApp() {
+    public void statusIsCheckedOnReturnFromTheUpiApp() {
         installUpiApp(BHIM);
         StartGatewayActivity2 a = open();
         tap(a, "BHIM");
@@ -237,7 +237,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j27_upButtonReportsFailed() {
+    public void upButtonReportsFailed() {
         StartGatewayActivity2 a = open();
         shadowOf(a).clickMenuItem(android.R.id.home);
         assertTrue(reported(a).contains("errorCode=67865544"));
@@ -246,7 +246,7 @@ public class StartGatewayActivity2Test {
     }
 
     @Test
-    public void j27_backKeyReportsFailedAsTheUpButtonDoes() {
+    public void backKeyReportsFailedAsTheUpButtonDoes() {
         StartGatewayActivity2 a = open();
         a.onBackPressed();
         assertTrue(reported(a).contains("errorCode=67865544"));

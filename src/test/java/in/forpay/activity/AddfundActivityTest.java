@@ -38,7 +38,7 @@ import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
 
-/** Jobs 11 to 16: the v3 add-fund screen with its UPI apps, alternative gateways and collect request. */
+/** The v3 add-fund screen with its UPI apps, alternative gateways and collect request. */
 @RunWith(RobolectricTestRunner.class)
 public class AddfundActivityTest {
     private StandInServer server;

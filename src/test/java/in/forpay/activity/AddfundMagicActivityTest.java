@@ -34,7 +34,7 @@ import in.forpay.Words;
 import in.forpay.server.AddFundMethods;
 import in.forpay.server.StandInServer;
 
-/** Jobs 8 to 10: the add-fund screen that hands the amount to the in.cylanor gateway. */
+/** The add-fund screen that hands the amount to the in.cylanor gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class AddfundMagicActivityTest {
     private StandInServer server;

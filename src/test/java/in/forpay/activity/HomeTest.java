@@ -45,7 +45,7 @@ import in.forpay.util.PreferenceConnector;
 import in.forpay.util.Utility;
 import in.forpay.webView.WebViewActivity;
 
-/** The start and the home screen (jobs J1 to J7), each begun at SplashActivity. */
+/** The start and the home screen, each begun at SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private StandInServer server;
@@ -85,7 +85,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j1_theHomeScreenIsBuiltFromTheStandInsData() {
+    public void theHomeScreenIsBuiltFromTheStandInsData() {
         home = Start.home();
         View header = ((NavigationView) home.findViewById(R.id.navView)).getHeaderView(0);
         assertEquals("Hi!  " + server.state.name, ((TextView) header.findViewById(R.id.nav_user_name)).getText().toString());
@@ -97,7 +97,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j2_theBalancePanelOpensAndRefreshes() {
+    public void theBalancePanelOpensAndRefreshes() {
         server.state.blockedAmount = "150.00";
         server.state.premium = true;
         home = Start.home();
@@ -124,7 +124,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j3_aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
+    public void aDrawerRowOpensItsRouteAndAWebRowOpensTheWebView() {
         home = Start.home();
         home.findViewById(R.id.imgProfiles).performClick(); // opens the drawer at END
         DrawerLayout drawer = settle(home.findViewById(R.id.drawerLayout));
@@ -148,7 +148,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j4_theMenusAndBannersAreThereAndATopRightItemOpensItsRoute() {
+    public void theMenusAndBannersAreThereAndATopRightItemOpensItsRoute() {
         home = Start.home();
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.viewScroll)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) home.findViewById(R.id.viewScroll2)).getAdapter().getItemCount());
@@ -163,7 +163,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j5_theTabsOpenTheProfileAndTheLogoutDialogThatEndsThisSession() {
+    public void theTabsOpenTheProfileAndTheLogoutDialogThatEndsThisSession() {
         server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         TabLayout tabs = home.findViewById(R.id.tabLayout_main);
@@ -184,7 +184,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j6_logoutOfAllClearsTheSessionsAndReturnsToTheStart() {
+    public void logoutOfAllClearsTheSessionsAndReturnsToTheStart() {
         server.state.sessions.add("session-on-a-tablet");
         home = Start.home();
         PreferenceConnector.writeString(home, "imei", "imei-1");
@@ -203,7 +203,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j7_theHelplineButtonDialsTheHelpline() {
+    public void theHelplineButtonDialsTheHelpline() {
         home = Start.home();
         home.findViewById(R.id.btn_notification).performClick();
         Intent dial = next();

@@ -55,7 +55,7 @@ import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
 
 /**
- * Jobs J72, J73 and J77-J81: sheets, dialogs and small screens. Apart from FavMisscallRechargeActivity,
+ * Sheets, dialogs and small screens. Apart from FavMisscallRechargeActivity,
  * their callers are absent from the first commit, so each is shown from an app screen as that caller would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import in.forpay.fragment.BankDetailsFragment;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;
 
-/** Jobs J62-J71: retailer contests, profile, bank details and the quick-menu editor. */
+/** Retailer contests, profile, bank details and the quick-menu editor. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerTest {
     private StandInServer server;

@@ -44,7 +44,7 @@ import in.forpay.server.StandInServer;
 import in.forpay.util.OxyMePref;
 import in.forpay.util.Utility;
 
-/** Fixed deposits (jobs 54 to 56) and the khatabook (jobs 57 and 58), opened from the home screen's menu. */
+/** Fixed deposits and the khatabook, opened from the home screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class FdKhatabookTest {
     private StandInServer server;
@@ -79,7 +79,7 @@ public class FdKhatabookTest {
         return recyclerView.getChildAt(position);
     }
 
-    /** Taps the shown control that carries the word (its text or hint), as a user would. */
+    /** The text of the view with that id inside view. */
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

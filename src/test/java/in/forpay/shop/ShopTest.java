@@ -57,7 +57,7 @@ import in.forpay.server.StandInServer;
 import in.forpay.util.PreferenceConnector;
 import in.forpay.util.Utility;
 
-/** Shops, the location screen and the distributor's retailer claim (jobs 59 to 61, 75 and 76). */
+/** Shops, the location screen and the distributor's retailer claim. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShopTest.Geocoding.class)
 public class ShopTest {

@@ -140,7 +140,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j47TheBanksAndTheCommissionLoad() {
+    public void theBanksAndTheCommissionLoad() {
         AepsActivity aeps = openAeps();
         assertEquals(server.state.token, server.received("aeps_bank").get(0).params.get("token"));
         click(aeps, "Select bank");
@@ -148,7 +148,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j48TheBankSheetSearchesByNameAndAPickSetsTheBank() {
+    public void theBankSheetSearchesByNameAndAPickSetsTheBank() {
         AepsActivity aeps = openAeps();
         click(aeps, "Select bank");
         View sheet = sheet(aeps);
@@ -166,7 +166,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j49TheCommissionSheetListsTheWithdrawalRates() {
+    public void theCommissionSheetListsTheWithdrawalRates() {
         AepsActivity aeps = openAeps();
         click(aeps, "Commission");
         View row = ((RecyclerView) sheet(aeps).findViewById(R.id.rcvCom)).getChildAt(1);
@@ -176,7 +176,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j50ValidationOpensTheTransactionScreenWithTheCustomer() {
+    public void validationOpensTheTransactionScreenWithTheCustomer() {
         AepsActivity aeps = openAeps();
         Intent next = proceed(aeps, "234567893456");
         StandInServer.Request sent = server.received("aeps_validate").get(0);
@@ -215,7 +215,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j51GeneratesAMuidThatThenNamesTheCustomer() {
+    public void generatesAMuidThatThenNamesTheCustomer() {
         AepsActivity aeps = openAeps();
         click(aeps, "Create MUID");
         View sheet = sheet(aeps);
@@ -232,7 +232,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j52AWithdrawalIsScannedValidatedPaidAndShown() {
+    public void aWithdrawalIsScannedValidatedPaidAndShown() {
         AepsTransactionStatusActivity status = transact(0, 0, "1500");
         StandInServer.Request validate = server.received("validate").get(0);
         assertEquals("Mantra", validate.params.get("deviceName"));
@@ -255,7 +255,7 @@ public class AepsTest {
     }
 
     @Test
-    public void j53TheStatusColourFollowsTheStatus() {
+    public void theStatusColourFollowsTheStatus() {
         AepsTransactionStatusActivity failed = transact(0, 0, "6000");
         assertEquals("Insufficient funds in the customer's account",
                 ((TextView) failed.findViewById(R.id.txt_transaction_description)).getText().toString());
