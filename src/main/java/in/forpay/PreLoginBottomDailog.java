@@ -45,12 +45,12 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
     private CallbackListener callbackListener;
     private String verificationType;
     private ProgressHelper progressHelper;
-    private boolean SMSClick = false, NOWCHECK = false;
+    private boolean sendClicked = false, checkStatusOnResume = false;
     /**
      * Time of the last button press in milliseconds, used by onResume to ignore a return sooner
      * than 2500 ms after it.
      */
-    private long clc;
+    private long lastClickTime;
 
     public PreLoginBottomDailog(PreLoginModel model, String number, String verificationType, CallbackListener callbackListener) {
         this.model = model;
@@ -86,17 +86,17 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
             public void onClick(View view) {
                 // Arms the pause/resume check so that coming back from the dialer or SMS app
                 // starts status polling.
-                SMSClick = true;
-                clc = System.currentTimeMillis();
+                sendClicked = true;
+                lastClickTime = System.currentTimeMillis();
                 if (verificationType.equals("misscall")) {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                     dialIntent.setData(Uri.parse("tel:" + model.getGatewayNumber()));
                     startActivity(dialIntent);
                 } else {
                     Utility.showToast(activity, "Sending Sms to " + model.getGatewayNumber());
-                    Intent testIntent = new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", model.getGatewayNumber(), null));
-                    testIntent.putExtra("sms_body", model.getSms());
-                    startActivity(testIntent);
+                    Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", model.getGatewayNumber(), null));
+                    smsIntent.putExtra("sms_body", model.getSms());
+                    startActivity(smsIntent);
                 }
             }
         });
@@ -111,7 +111,7 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
 
         BottomSheetDialog d = (BottomSheetDialog) dialog;
 
-        FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -121,13 +121,13 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // NOWCHECK turns true only 2000 ms after the pause, so an immediate resume does not start
+        // checkStatusOnResume turns true only 2000 ms after the pause, so an immediate resume does not start
         // polling.
-        if(SMSClick){
+        if(sendClicked){
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    NOWCHECK = true;
+                    checkStatusOnResume = true;
                 }
             },2000);
         }
@@ -136,13 +136,13 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if(NOWCHECK){
-            // Example: if the press was at t, a resume at t+2000 returns early and keeps NOWCHECK
+        if(checkStatusOnResume){
+            // Example: if the press was at t, a resume at t+2000 returns early and keeps checkStatusOnResume
             // set for a later resume, while one at t+3000 polls.
-            if((System.currentTimeMillis()-clc)<2500)
+            if((System.currentTimeMillis()-lastClickTime)<2500)
                 return;
             // Cleared before the call so that each armed pause starts only one polling chain.
-            NOWCHECK = false;
+            checkStatusOnResume = false;
             callSMSStatusApi();
         }
     }
