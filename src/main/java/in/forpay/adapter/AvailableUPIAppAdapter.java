@@ -48,14 +48,14 @@ public class AvailableUPIAppAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // onCreateViewHolder always returns an AvailableUPIHolder, so this check always passes.
         if (holder instanceof AvailableUPIHolder) {
-            BalanceResponse.AvailableUpiApp obj = list.get(position);
+            BalanceResponse.AvailableUpiApp upiApp = list.get(position);
             AvailableUPIHolder upiHolder = (AvailableUPIHolder) holder;
-            upiHolder.adContainerViewBinding.titleUpi.setText(obj.getName());
+            upiHolder.binding.titleUpi.setText(upiApp.getName());
             Glide.with(activity)
-                    .load(obj.icon)
+                    .load(upiApp.icon)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(upiHolder.adContainerViewBinding.img);
-            upiHolder.adContainerViewBinding.rlMain.setOnClickListener(new View.OnClickListener() {
+                    .into(upiHolder.binding.img);
+            upiHolder.binding.rlMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     availableUPIItemClickListener.onItemClick(position);
@@ -82,11 +82,11 @@ public class AvailableUPIAppAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public class AvailableUPIHolder extends RecyclerView.ViewHolder {
 
-        ItemAvailableUpiAppBinding adContainerViewBinding;
+        ItemAvailableUpiAppBinding binding;
 
         public AvailableUPIHolder(@NonNull View itemView) {
             super(itemView);
-            adContainerViewBinding = ItemAvailableUpiAppBinding.bind(itemView);
+            binding = ItemAvailableUpiAppBinding.bind(itemView);
         }
     }
 
