@@ -49,23 +49,23 @@ public class FdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof FdListHolder) {
             GetFdListModel currentItem = list.get(position);
             FdListHolder viewHolder = (FdListHolder) holder;
-            viewHolder.adContainerViewBinding.tvStatus.setText(currentItem.getStatus());
-            viewHolder.adContainerViewBinding.tvId.setText("ID - " + currentItem.getId());
-            viewHolder.adContainerViewBinding.tvAmount.setText("₹" + currentItem.getAmount());
+            viewHolder.binding.tvStatus.setText(currentItem.getStatus());
+            viewHolder.binding.tvId.setText("ID - " + currentItem.getId());
+            viewHolder.binding.tvAmount.setText("₹" + currentItem.getAmount());
             // Only the exact string "1" gets the singular label. For example "6" at rate "7.5"
             // shows "6 Month's @ 7.5%".
             if (currentItem.getMonth().equals("1")) {
-                viewHolder.adContainerViewBinding.tvDuration.setText(currentItem.getMonth() + " Month @ " + currentItem.getRate() + "%");
+                viewHolder.binding.tvDuration.setText(currentItem.getMonth() + " Month @ " + currentItem.getRate() + "%");
             } else {
-                viewHolder.adContainerViewBinding.tvDuration.setText(currentItem.getMonth() + " Month's @ " + currentItem.getRate() + "%");
+                viewHolder.binding.tvDuration.setText(currentItem.getMonth() + " Month's @ " + currentItem.getRate() + "%");
             }
-            viewHolder.adContainerViewBinding.tvMaturity.setText("Mature in " + currentItem.getMaturityInterval());
+            viewHolder.binding.tvMaturity.setText("Mature in " + currentItem.getMaturityInterval());
             // Only "CLOSED" and "RUNNING" set a background. Any other status keeps whatever
             // background the reused view already has.
             if (currentItem.getStatus().equals("CLOSED")) {
-                viewHolder.adContainerViewBinding.tvStatus.setBackground(ContextCompat.getDrawable(activity, R.drawable.red_new_btn));
+                viewHolder.binding.tvStatus.setBackground(ContextCompat.getDrawable(activity, R.drawable.red_new_btn));
             } else if (currentItem.getStatus().equals("RUNNING")) {
-                viewHolder.adContainerViewBinding.tvStatus.setBackground(ContextCompat.getDrawable(activity, R.drawable.green_new_btn));
+                viewHolder.binding.tvStatus.setBackground(ContextCompat.getDrawable(activity, R.drawable.green_new_btn));
             }
         }
     }
@@ -76,12 +76,12 @@ public class FdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public class FdListHolder extends RecyclerView.ViewHolder {
-        ItemFdListBinding adContainerViewBinding;
+        ItemFdListBinding binding;
 
         public FdListHolder(@NonNull View itemView) {
             super(itemView);
             // The binding is created once per holder and reused on every bind.
-            adContainerViewBinding = ItemFdListBinding.bind(itemView);
+            binding = ItemFdListBinding.bind(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,9 +98,9 @@ public class FdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     bundle.putString("month", list.get(getAbsoluteAdapterPosition()).getMonth());
                     bundle.putString("rate", list.get(getAbsoluteAdapterPosition()).getRate());
 
-                    Intent i = new Intent(activity, FdDetails.class);
-                    i.putExtra("bundle", bundle);
-                    activity.startActivity(i);
+                    Intent intent = new Intent(activity, FdDetails.class);
+                    intent.putExtra("bundle", bundle);
+                    activity.startActivity(intent);
                 }
             });
         }
