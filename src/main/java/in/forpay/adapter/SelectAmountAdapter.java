@@ -41,9 +41,9 @@ public class SelectAmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             BalanceResponse.BalanceRecommendation model = list.get(position);
             SelectAmountHolder viewHolder = (SelectAmountHolder) holder;
             // Replaces "Rs" with a space and the rupee sign, so "Rs 500" shows as " ₹ 500".
-            viewHolder.adContainerViewBinding.tvTitle.setText(model.title.replace("Rs"," \u20B9"));
+            viewHolder.binding.tvTitle.setText(model.title.replace("Rs"," \u20B9"));
 
-            viewHolder.adContainerViewBinding.rlMain.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.rlMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener gets the index captured at bind time, not the item itself.
@@ -69,10 +69,10 @@ public class SelectAmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public class SelectAmountHolder extends RecyclerView.ViewHolder {
-        ItemSelectAmountBinding adContainerViewBinding;
+        ItemSelectAmountBinding binding;
         public SelectAmountHolder(View itemView) {
             super(itemView);
-            adContainerViewBinding = ItemSelectAmountBinding.bind(itemView);
+            binding = ItemSelectAmountBinding.bind(itemView);
         }
     }
 }
