@@ -37,9 +37,9 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
     int CARD_VIEW = 2;
     private ArrayList<BelowQuickCustomModel> customModelist;
 
-    public BelowQuickAdapter(Activity context, ArrayList<BelowQuickCustomModel> locationList) {
+    public BelowQuickAdapter(Activity context, ArrayList<BelowQuickCustomModel> list) {
         this.activity = context;
-        this.customModelist = locationList;
+        this.customModelist = list;
     }
 
     @NonNull
@@ -59,34 +59,34 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
-        final BelowQuickCustomModel bm = customModelist.get(position);
+        final BelowQuickCustomModel item = customModelist.get(position);
         if (getItemViewType(position) == TITLE_VIEW) {
             TitleViewHolder vh = (TitleViewHolder) holder;
-            vh.binding.title.setText(bm.getTitle());
+            vh.binding.title.setText(item.getTitle());
         } else if (getItemViewType(position) == CARD_VIEW) {
             CardViewHolder vh = (CardViewHolder) holder;
-            vh.binding.titleNavItem.setText(bm.getName());
-            Glide.with(activity).load(bm.getIconUrl()).into(vh.binding.iconNavItem);
+            vh.binding.titleNavItem.setText(item.getName());
+            Glide.with(activity).load(item.getIconUrl()).into(vh.binding.iconNavItem);
             vh.binding.linearLayoutReffer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // getOpenIn() must not be null; "activity" hands the url to
                     // Utility.openActivity, and anything else opens it in WebViewActivity with the
                     // "url" and "webName" extras.
-                    if (bm.getOpenIn().equals("activity")) {
-                        Utility.openActivity(activity, bm.getUrl(), null);
+                    if (item.getOpenIn().equals("activity")) {
+                        Utility.openActivity(activity, item.getUrl(), null);
                     } else {
-                        Intent mIntent = new Intent(activity, WebViewActivity.class);
-                        mIntent.putExtra("url", bm.getUrl());
-                        mIntent.putExtra("webName", bm.getName());
-                        activity.startActivity(mIntent);
+                        Intent intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("url", item.getUrl());
+                        intent.putExtra("webName", item.getName());
+                        activity.startActivity(intent);
                     }
                 }
             });
         } else {
             ViewItemHolder vh = (ViewItemHolder) holder;
-            vh.binding.title.setText(bm.getName());
-            Glide.with(activity).load(bm.getIconUrl()).into(vh.binding.imgIcon);
+            vh.binding.title.setText(item.getName());
+            Glide.with(activity).load(item.getIconUrl()).into(vh.binding.imgIcon);
             // The description is shown only for items whose nearest preceding title row in list
             // order is a "Manage" header.
             if (TextUtils.equals(sectionTitle(position), "Manage")) {
@@ -94,19 +94,19 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
             } else {
                 vh.binding.des.setVisibility(View.GONE);
             }
-            vh.binding.des.setText(bm.getDesc());
+            vh.binding.des.setText(item.getDesc());
             vh.binding.linearLayoutReffer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Same routing as card rows: "activity" goes through Utility.openActivity, any
                     // other value opens WebViewActivity.
-                    if (bm.getOpenIn().equals("activity")) {
-                        Utility.openActivity(activity, bm.getUrl(), null);
+                    if (item.getOpenIn().equals("activity")) {
+                        Utility.openActivity(activity, item.getUrl(), null);
                     } else {
-                        Intent mIntent = new Intent(activity, WebViewActivity.class);
-                        mIntent.putExtra("url", bm.getUrl());
-                        mIntent.putExtra("webName", bm.getName());
-                        activity.startActivity(mIntent);
+                        Intent intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("url", item.getUrl());
+                        intent.putExtra("webName", item.getName());
+                        activity.startActivity(intent);
                     }
                 }
             });
