@@ -75,12 +75,12 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
         }
         // Each listener captures the position at bind time, so a tap reads the match id of
         // whatever item sits at that index.
-        holder.textViewJojn.setOnClickListener(view1 -> joinContest(mList.get(position).getMatchId()));
+        holder.textViewJojn.setOnClickListener(view -> joinContest(mList.get(position).getMatchId()));
         // The cast needs the adapter's activity to be an AppCompatActivity. Both dialogs use the
         // tag "pop".
-        holder.textViewPlayers.setOnClickListener(view12 ->  new ContestPlayerList(mList.get(position).getMatchId()).show(((AppCompatActivity) activity).getSupportFragmentManager(), "pop"));
+        holder.textViewPlayers.setOnClickListener(view ->  new ContestPlayerList(mList.get(position).getMatchId()).show(((AppCompatActivity) activity).getSupportFragmentManager(), "pop"));
 
-        holder.textViewResult.setOnClickListener(view1 -> new ContestResult(mList.get(position).getMatchId()).show(((AppCompatActivity) activity).getSupportFragmentManager(), "pop"));
+        holder.textViewResult.setOnClickListener(view -> new ContestResult(mList.get(position).getMatchId()).show(((AppCompatActivity) activity).getSupportFragmentManager(), "pop"));
 
     }
 
@@ -147,17 +147,17 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
      * Shows the server's resText and resCode in a toast. Both branches show the same toast. Bad
      * JSON, a missing key or a null response is caught and shown as an "ERROR" toast.
      */
-    private void parseResponseData(String resCode) {
+    private void parseResponseData(String responseData) {
         try {
 
-            JSONObject jsonObject = new JSONObject(resCode);
+            JSONObject jsonObject = new JSONObject(responseData);
             String resText = jsonObject.getString("resText");
-            String resCodee = jsonObject.getString("resCode");
+            String resCode = jsonObject.getString("resCode");
 
             if (resText.equals("200")) {
-                Utility.showToastLatest(activity, resText, resCodee);
+                Utility.showToastLatest(activity, resText, resCode);
             } else {
-                Utility.showToastLatest(activity, resText, resCodee);
+                Utility.showToastLatest(activity, resText, resCode);
             }
         } catch (Exception e) {
             Utility.showToastLatest(activity, String.valueOf(e), "ERROR");
