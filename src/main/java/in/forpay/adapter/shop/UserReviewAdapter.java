@@ -46,13 +46,13 @@ public class UserReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof MyViewHolder) {
             MyViewHolder itemHolder = (MyViewHolder) holder;
-            GetUserRating.DataBean order = (GetUserRating.DataBean) arrayList.get(position);
-            itemHolder.binding.ratingBy.setText(order.getRateBy());
-            itemHolder.binding.ratingText.setText(order.getRatingText());
+            GetUserRating.DataBean review = (GetUserRating.DataBean) arrayList.get(position);
+            itemHolder.binding.ratingBy.setText(review.getRateBy());
+            itemHolder.binding.ratingText.setText(review.getRatingText());
             // An empty rating clears the bar, so a recycled holder does not keep its last value.
             // Non-numeric text throws NumberFormatException.
-            if (!order.getRating().isEmpty()) {
-                itemHolder.binding.ratingBar.setRating(Float.parseFloat(order.getRating()));
+            if (!review.getRating().isEmpty()) {
+                itemHolder.binding.ratingBar.setRating(Float.parseFloat(review.getRating()));
             } else {
                 itemHolder.binding.ratingBar.setRating(0f);
             }
@@ -74,7 +74,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding = DataBindingUtil.bind(view);
             // Reports the adapter position at click time, with an empty string as the second
             // argument.
-            binding.getRoot().setOnClickListener(view1 -> listener.onItemClick(getAdapterPosition(), ""));
+            binding.getRoot().setOnClickListener(v -> listener.onItemClick(getAdapterPosition(), ""));
         }
     }
 
