@@ -145,9 +145,9 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
                 // IllegalArgumentException, which is caught below.
                 int strokeColor = Color.parseColor(this.jsonObject.getString("complainCircleColor"));
                 // getDimensionPixelSize already returns whole pixels, so no dp conversion follows.
-                int strokeWidthInDp = (int) getResources().getDimensionPixelSize(R.dimen._3sdp);
+                int strokeWidthPx = getResources().getDimensionPixelSize(R.dimen._3sdp);
 
-                gradientDrawable.setStroke(strokeWidthInDp, strokeColor);
+                gradientDrawable.setStroke(strokeWidthPx, strokeColor);
 
                 binding.circleRr.setBackground(gradientDrawable);
             }
@@ -188,7 +188,7 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
         final FragmentActivity activity = requireActivity();
 
         Map<String, String> map = Utility.getCommonParams(activity);
-        String outPutUrl = Utility.getMethodUrl(activity, "raiseComplaint");
+        String url = Utility.getMethodUrl(activity, "raiseComplaint");
 
         map.put("orderId", this.orderId);
         map.put("complainRatio", this.complainRatio);
@@ -196,7 +196,7 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
 
         Log.d("sdfdsdfsd", "raise button url " + "raiseComplaint");
 
-        String newUrl = Utility.mapWrapper(activity, map);
+        String postData = Utility.mapWrapper(activity, map);
 
         // When offline, no request is sent and the button stays visible.
         if (Utility.isNetworkConnected(activity)) {
@@ -205,7 +205,7 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
             binding.raiseComplaintBtn.setVisibility(View.GONE);
             binding.progressBar.setVisibility(View.VISIBLE);
 
-            QueryManager.getInstance().postRequest(activity, outPutUrl, newUrl, (error, response, call) -> {
+            QueryManager.getInstance().postRequest(activity, url, postData, (error, response, responseManager) -> {
                 try {
                     JSONObject object = new JSONObject(response);
                     // The server's resText is shown whether or not the request succeeded.
