@@ -32,7 +32,7 @@ class ScrollingToolbarBehavior extends CoordinatorLayout.Behavior<Toolbar> {
             int parallaxMultiplier = 1;
             // ratio times height cancels out, so the translation is just -Y. For example, a bar at
             // Y = 30 gives a translation of -30.
-            float ratio = (float) dependency.getY() / (float) child.getHeight();
+            float ratio = dependency.getY() / (float) child.getHeight();
             float multiplier = distanceToScroll * parallaxMultiplier;
 
             child.setTranslationY(-multiplier * ratio);
