@@ -41,8 +41,8 @@ public class CustomTabLayout extends TabLayout {
         super.addTab(tab);
         // Child 0 is taken as the strip holding one view per tab, indexed by tab position. The new
         // tab's view is looked up only after super has added it.
-        ViewGroup mainView = (ViewGroup) getChildAt(0);
-        ViewGroup tabView = (ViewGroup) mainView.getChildAt(tab.getPosition());
+        ViewGroup tabStrip = (ViewGroup) getChildAt(0);
+        ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(tab.getPosition());
         int tabChildCount = tabView.getChildCount();
         for (int i = 0; i < tabChildCount; i++) {
             View tabViewChild = tabView.getChildAt(i);
