@@ -135,9 +135,9 @@ public class InAppUpdateBottomSheetDialogFragment extends BottomSheetDialogFragm
      */
     private void openLink() {
         try {
-            final Intent uIntent = new Intent(Intent.ACTION_VIEW);
-            uIntent.setData(Uri.parse(this.updateLink));
-            startActivity(uIntent);
+            final Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(this.updateLink));
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
