@@ -16,11 +16,11 @@ public class SavePref {
 
     public static final String PREFS_NAME = "appname_prefs";
 
-    public static void setOperatorInt(int val){
+    public static void setOperatorInt(int operator){
 
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt("OPERATOR",val);
+        editor.putInt("OPERATOR",operator);
         editor.apply();
     }
 
