@@ -59,7 +59,7 @@ public class GPSTracker implements LocationListener {
         new AlertDialog.Builder(activity)
                 .setTitle(in.forpay.R.string.gps_settings_title)
                 .setMessage(in.forpay.R.string.gps_settings_message)
-                .setPositiveButton(in.forpay.R.string.settings, (d, w) ->
+                .setPositiveButton(in.forpay.R.string.settings, (dialog, which) ->
                         activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
