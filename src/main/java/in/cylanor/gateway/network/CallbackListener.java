@@ -1,8 +1,8 @@
 package in.cylanor.gateway.network;
 
 /**
- * Single callback carrying an exception, a source string and the ResponseManager.
+ * Single callback carrying an exception, the reply's text and the ResponseManager.
  */
 public interface CallbackListener {
-    void onResult(Exception exception, String sources, ResponseManager responseManager);
+    void onResult(Exception exception, String response, ResponseManager responseManager);
 }
