@@ -114,7 +114,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
     private CircularTimerView progressBar;
     private Dialog timmerDialog;
     boolean finishedForResult = false;
-    private final Map<String, String> hashMap = new HashMap<>();
+    private final Map<String, String> resultMap = new HashMap<>();
 
     private static CylaNorResultListener resultListener;
 
@@ -231,36 +231,36 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         try {
             if (Utility.isNetworkConnected(this)) {
                 progressHelper.show();
-                Map<String, String> hashMap = new HashMap<>();
-                hashMap.put("hash", hash);
-                hashMap.put("paymentStatus", status);
-                hashMap.put("paymentErrorCode", errorCode);
-                hashMap.put("paymentReason", reason);
-                hashMap.put("orderId", orderId);
-                hashMap.put("callForResultCode", callForResultCode);
-                hashMap.put("gatewayResponse", response);
+                Map<String, String> requestFields = new HashMap<>();
+                requestFields.put("hash", hash);
+                requestFields.put("paymentStatus", status);
+                requestFields.put("paymentErrorCode", errorCode);
+                requestFields.put("paymentReason", reason);
+                requestFields.put("orderId", orderId);
+                requestFields.put("callForResultCode", callForResultCode);
+                requestFields.put("gatewayResponse", response);
                 String encodedReq;
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    for (Map.Entry<String, String> entry : hashMap.entrySet()) {
+                    for (Map.Entry<String, String> entry : requestFields.entrySet()) {
                         jsonObject.put(entry.getKey(), entry.getValue());
                     }
                     encodedReq = Base64.encodeToString(jsonObject.toString().getBytes(), Base64.DEFAULT);
                     QueryManager.getInstance().postRequest(this, "https://api.paygate.example/paymentResponse.php", encodedReq, new CallbackListener() {
                         @Override
-                        public void onResult(Exception error, String result, ResponseManager responseCode) {
+                        public void onResult(Exception error, String result, ResponseManager responseManager) {
                             progressHelper.dismiss();
                         }
                     });
                 } catch (Exception ignored) {
                 }
             }
-            hashMap.put("status", status);
-            hashMap.put("reason", reason);
-            hashMap.put("orderId", orderId);
-            hashMap.put("amount", amount);
-            hashMap.put("errorCode", errorCode);
-            resultListener.onCylaNorResult(hashMap);
+            resultMap.put("status", status);
+            resultMap.put("reason", reason);
+            resultMap.put("orderId", orderId);
+            resultMap.put("amount", amount);
+            resultMap.put("errorCode", errorCode);
+            resultListener.onCylaNorResult(resultMap);
             finish();
         } catch (Exception e) {
             Log.e(TAG, "callForResult: ", e);
@@ -270,14 +270,14 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
     }
 
     private void callGetHashApi(String encodedReq) {
-        QueryManager.getInstance().postRequest(this, "https://api.paygate.example/hashDetails.php", encodedReq, (error, result, responseCode) -> {
+        QueryManager.getInstance().postRequest(this, "https://api.paygate.example/hashDetails.php", encodedReq, (error, result, responseManager) -> {
             progressHelper.dismiss();
             try {
 
                 JSONObject jsonObject = new JSONObject(result);
                 String resCode = jsonObject.getString("resCode");
                 if (resCode.equals("200")) {
-                    String walletType = jsonObject.getString("gatewayType");
+                    String gatewayType = jsonObject.getString("gatewayType");
                         orderId = jsonObject.getString("orderId");
                         amount = jsonObject.getString("amount");
                     setDataInUi(result);
@@ -299,12 +299,12 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         });
     }
 
-    private void setDataInUi(String jsonObject) {
+    private void setDataInUi(String json) {
         binding.payableAmountTv.setText(amount);
         try {
             Type type = new TypeToken<PaymentDetailsResponse>() {
             }.getType();
-            PaymentDetailsResponse paymentDetailsResponse = new Gson().fromJson(jsonObject, type);
+            PaymentDetailsResponse paymentDetailsResponse = new Gson().fromJson(json, type);
             if (paymentDetailsResponse.getData() != null) {
                 netBankingList = paymentDetailsResponse.getData().getNetbanking();
                 upiAppAdapter.updateData(paymentDetailsResponse.getData().getAvailableUpiApp());
@@ -359,11 +359,11 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
     private String getInstalledUpiAppsList() {
         String packageList;
         try {
-            Intent i = new Intent(Intent.ACTION_VIEW);
+            Intent upiIntent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("upi://pay");
-            i.setData(uri);
+            upiIntent.setData(uri);
             final PackageManager pm = getPackageManager();
-            final List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(i, PackageManager.GET_META_DATA);
+            final List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(upiIntent, PackageManager.GET_META_DATA);
             List<String> packageNameList = new ArrayList<>();
 
             for (ResolveInfo info : resolveInfoList) {
@@ -474,7 +474,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
             String encodedPayload = Base64.encodeToString(jsonObject.toString().getBytes(), Base64.DEFAULT);
             if (Utility.isNetworkConnected(this)) {
                 progressHelper.show();
-                QueryManager.getInstance().postRequest(this, "https://api.paygate.example/paymentRequest.php", encodedPayload, (error, result, responseCode) -> {
+                QueryManager.getInstance().postRequest(this, "https://api.paygate.example/paymentRequest.php", encodedPayload, (error, result, responseManager) -> {
                     progressHelper.dismiss();
                     // The response carries gateway credentials, so it is not logged
                     Log.d("GatewayChecjk","result received");
@@ -488,10 +488,10 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                         } catch (Exception e) {
                             data = null;
                         }
-                        String data2 = resultJson.getString("status");
+                        String requestStatus = resultJson.getString("status");
                         String type = resultJson.getString("gatewayType");
                         String gatewayName= resultJson.getString("gatewayName");
-                        if (data2.equals("SUCCESS")) {
+                        if (requestStatus.equals("SUCCESS")) {
                             switch (type) {
                                 case "upiIntent":
                                     callUpiIntent(data,gatewayName);
@@ -726,12 +726,12 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
             upiSdk.setOfferKey("");
             upiSdk.setPhone(jsonObject.getString("customerMobile"));
             upiSdk.setHash(jsonObject.getString("checkSum"));
-            String intentAppName = "INTENT";
-            PostDataGenerate posDataTest = new PostDataGenerate.PostDataBuilder(this)
-                    .setPaymentMode(intentAppName)
+            String paymentMode = "INTENT";
+            PostDataGenerate postData = new PostDataGenerate.PostDataBuilder(this)
+                    .setPaymentMode(paymentMode)
                     .setPaymentParamUpiSdk(upiSdk)
                     .build();
-            String upiPostData = posDataTest.toString();
+            String upiPostData = postData.toString();
 
             UpiConfig config = new UpiConfig();
             config.setMerchantKey(jsonObject.getString("merchantKey"));
@@ -896,7 +896,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                 }
 
                 @Override
-                public void onErrorLoadingWebPage(int i, String response, String s1) {
+                public void onErrorLoadingWebPage(int pageErrorCode, String response, String failingUrl) {
                     status = "FAILED";
                     errorCode = "67543433";
                     callForResultCode  = "7867654";
@@ -948,20 +948,20 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
             if (timmerDialog != null)
                 timmerDialog.dismiss();
         });
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setView(childView);
-        alertDialog.setCancelable(false);
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setView(childView);
+        dialogBuilder.setCancelable(false);
         progressBar = childView.findViewById(R.id.progress_circular);
         progressBar.setProgress(0);
-        timmerDialog = alertDialog.create();
+        timmerDialog = dialogBuilder.create();
         timmerDialog.getWindow().setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.orange_border_white_fill_bg));
         timmerDialog.show();
 
         progressBar.setCircularTimerListener(new CircularTimerListener() {
             @Override
-            public String updateDataOnTick(long second) {
+            public String updateDataOnTick(long remainingTimeInMs) {
                 prefs = activity.getSharedPreferences("AutoSms", Context.MODE_PRIVATE);
-                int seconds = (int) Math.ceil(second / 1000.0f);
+                int seconds = (int) Math.ceil(remainingTimeInMs / 1000.0f);
                 int mod = seconds % 5;
                 // Poll the payment status at most once every few seconds while the timer runs
                 if(mod==0) {
@@ -998,9 +998,9 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
     }
 
     private void showInstallationDialog(String packageName) {
-        final AlertDialog.Builder containerDeliveredDialog = new AlertDialog.Builder(this);
-        containerDeliveredDialog.setMessage("Required Application not available, download it to countinue.");
-        containerDeliveredDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder installDialog = new AlertDialog.Builder(this);
+        installDialog.setMessage("Required Application not available, download it to countinue.");
+        installDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 try {
@@ -1010,31 +1010,31 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                 }
             }
         });
-        containerDeliveredDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        installDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
 
             }
         });
-        containerDeliveredDialog.setTitle("Device");
-        containerDeliveredDialog.setCancelable(false);
-        containerDeliveredDialog.show();
+        installDialog.setTitle("Device");
+        installDialog.setCancelable(false);
+        installDialog.show();
     }
 
     private void payuResponseCallback(Object response) {
         // payu response
-        HashMap hashMap = (HashMap) response;
-        String payuResponse = Objects.toString(hashMap.get("payuResponse"));
-        String merchantResponse = Objects.toString(hashMap.get("merchantResponse"));
+        HashMap payuResult = (HashMap) response;
+        String payuResponse = Objects.toString(payuResult.get("payuResponse"));
+        String merchantResponse = Objects.toString(payuResult.get("merchantResponse"));
         finishedForResult = true;
         this.response = payuResponse + "<|>" + merchantResponse;
         checkPaymentStatus(orderId, true, true);
     }
 
     private void showInstallationDialig(String packageName) {
-        final AlertDialog.Builder containerDeliveredDialog = new AlertDialog.Builder(activity);
-        containerDeliveredDialog.setMessage("Required Application not available, download it to countinue.");
-        containerDeliveredDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder installDialog = new AlertDialog.Builder(activity);
+        installDialog.setMessage("Required Application not available, download it to countinue.");
+        installDialog.setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 try {
@@ -1044,15 +1044,15 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
                 }
             }
         });
-        containerDeliveredDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        installDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
 
             }
         });
-        containerDeliveredDialog.setTitle("Device");
-        containerDeliveredDialog.setCancelable(false);
-        containerDeliveredDialog.show();
+        installDialog.setTitle("Device");
+        installDialog.setCancelable(false);
+        installDialog.show();
     }
 
     private void checkPaymentStatus(String orderId, boolean checkForSuccess, boolean isBackOrReturn) {
@@ -1076,7 +1076,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
             if (Utility.isNetworkConnected(this)) {
                 QueryManager.getInstance().postRequest(this, "https://api.paygate.example/paymentStatus.php", encodedPayload, new CallbackListener() {
                     @Override
-                    public void onResult(Exception error, String result, ResponseManager responseCode) {
+                    public void onResult(Exception error, String result, ResponseManager responseManager) {
                             if (isBackOrReturn)
                                 progressHelper.dismiss();
                         Log.d("GatewayChecjk","check result  "+result);
