@@ -345,8 +345,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
 
     private void getHashDetails(String encodedReq) {
         progressHelper.show();
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             callGetHashApi(encodedReq);
         }, 500);
     }
