@@ -8,15 +8,15 @@ public interface PaytmPaymentTransactionCallback {
 
     void networkNotAvailable();
 
-    void onErrorProceed(String s);
+    void onErrorProceed(String errorMessage);
 
-    void clientAuthenticationFailed(String s);
+    void clientAuthenticationFailed(String errorMessage);
 
-    void someUIErrorOccurred(String s);
+    void someUIErrorOccurred(String errorMessage);
 
-    void onErrorLoadingWebPage(int i, String s, String s1);
+    void onErrorLoadingWebPage(int errorCode, String errorMessage, String failingUrl);
 
     void onBackPressedCancelTransaction();
 
-    void onTransactionCancel(String s, Bundle bundle);
+    void onTransactionCancel(String errorMessage, Bundle response);
 }
