@@ -105,9 +105,8 @@ public class MoreBanksBottomSheet extends BottomSheetDialogFragment {
                 // getText can return null, and then there is nothing to filter by.
                 if (et.getText() == null)
                     return;
-                String s = et.getText().toString();
                 // Runs on every change, including when the box is cleared to an empty string.
-                netBankingAdapter.getFilter().filter(s);
+                netBankingAdapter.getFilter().filter(et.getText().toString());
             }
         });
     }
