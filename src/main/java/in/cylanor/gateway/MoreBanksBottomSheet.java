@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -80,7 +81,7 @@ public class MoreBanksBottomSheet extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The adapter is built before the watcher is attached, so a text change never finds the
         // field unset.
-        netBankingAdapter = new NetBankingAdapter(netBankingClickListener, 1);
+        netBankingAdapter = new NetBankingAdapter(netBankingClickListener, RecyclerView.VERTICAL);
         observeSearchQuery();
         netBankingAdapter.setMoreBottomSheetInstance(this);
         binding.recyclerView.setAdapter(netBankingAdapter);

@@ -27,6 +27,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.cashfree.pg.core.api.CFSession;
@@ -189,7 +190,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         upiIdAdapter = new UpiIdAdapter(this);
         binding.upiIdRv.setAdapter(upiIdAdapter);
 
-        netBankingAdapter = new NetBankingAdapter(this, 0);
+        netBankingAdapter = new NetBankingAdapter(this, RecyclerView.HORIZONTAL);
         binding.netBankingRv.setAdapter(netBankingAdapter);
 
         walletAdapter = new WalletAdapter(this);

@@ -24,7 +24,7 @@ import java.util.List;
 public class NetBankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     private NetBankingClickListener listener;
 
-    // 0 selects the horizontal item layout, anything else the vertical one
+    // RecyclerView.HORIZONTAL selects the horizontal item layout, anything else the vertical one
     private final int orientation;
 
     private final List<NetBanking> netBankingList = new ArrayList<>();
@@ -69,7 +69,7 @@ public class NetBankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This branches on the same final field as onBindViewHolder, so the cast there always gets
         // the holder type made here.
-        if (orientation == 0) {
+        if (orientation == RecyclerView.HORIZONTAL) {
             NetBankingItemHorzBinding binding = NetBankingItemHorzBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ViewHolderHorz(binding);
         } else {
@@ -80,7 +80,7 @@ public class NetBankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (orientation == 0) {
+        if (orientation == RecyclerView.HORIZONTAL) {
             ((ViewHolderHorz) holder).onBind(netBankingListFiltered.get(position));
         } else {
             ((ViewHolderVert) holder).onBind(netBankingListFiltered.get(position));
