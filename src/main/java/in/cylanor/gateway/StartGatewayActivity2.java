@@ -742,7 +742,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
 
             config.setPayuPostData(upiPostData);
             config.setDisableIntentSeamlessFailure(0);
-            Upi.getInstance().makePayment(payUUpiSdkCallbackUpiSdk, this, config);
+            Upi.getInstance().makePayment(payUUpiCallback, this, config);
         } catch (Exception e) {
             status = "FAILED";
             errorCode = "6755433";
@@ -752,7 +752,7 @@ public class StartGatewayActivity2 extends AppCompatActivity implements View.OnC
         }
     }
 
-    PayUUPICallback payUUpiSdkCallbackUpiSdk = new PayUUPICallback() {
+    PayUUPICallback payUUpiCallback = new PayUUPICallback() {
         @Override
         public void onVpaEntered(String upiVpa, IValidityCheck callback) {
             super.onVpaEntered(upiVpa, callback);

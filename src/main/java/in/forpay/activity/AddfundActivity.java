@@ -535,7 +535,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
             }
             upiConfig.setPayuPostData(payu_postData);
             upiConfig.setDisableIntentSeamlessFailure(0);
-            Upi.getInstance().makePayment(payUUpiSdkCallbackUpiSdk, this, upiConfig);
+            Upi.getInstance().makePayment(payUUpiCallback, this, upiConfig);
         } catch (Exception e) {
             Utility.showToastLatest(AddfundActivity.this, e.toString(), "ERROR");
             receivedGatewayResponse(e.toString(), "FAILED");
@@ -676,7 +676,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
         initUiSdk(payUPaymentParams, data);
     }
 
-    PayUUPICallback payUUpiSdkCallbackUpiSdk = new PayUUPICallback() {
+    PayUUPICallback payUUpiCallback = new PayUUPICallback() {
         @Override
         public void onPaymentFailure(String s, String s1) {
             super.onPaymentFailure(s, s1);
