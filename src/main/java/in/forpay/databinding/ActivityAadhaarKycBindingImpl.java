@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.kyc.AadhaarKycActivity;
 
@@ -105,9 +106,9 @@ public class ActivityAadhaarKycBindingImpl extends ActivityAadhaarKycBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 21 maps to the fragment. Other ids return false, telling the caller
+            // Only variable id BR.fragment maps to the fragment. Other ids return false, telling the caller
             // nothing was set.
-            if (21 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((AadhaarKycActivity) variable);
             }
             else {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -79,9 +80,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 17 maps to the activity. Other ids return false, so the caller
+            // Only variable id BR.activity maps to the activity. Other ids return false, so the caller
             // knows the value was not set.
-            if (17 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((in.forpay.about.About_UsActivity) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.generated.callback.OnClickListener;
 
@@ -83,9 +84,9 @@ public class ActivityActiveDeviceBindingImpl extends ActivityActiveDeviceBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id for activity. Any other id returns false, and a value of the wrong
+        // BR.activity is the variable id for activity. Any other id returns false, and a value of the wrong
         // type fails the cast.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.ActiveDeviceActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityAddFund1BindingImpl extends ActivityAddFund1Binding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.AddfundActivity) variable);
         }
         else {

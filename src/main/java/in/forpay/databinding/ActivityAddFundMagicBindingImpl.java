@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivityAddFundMagicBindingImpl extends ActivityAddFundMagicBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.AddfundMagicActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.generated.callback.OnClickListener;
 
@@ -113,9 +114,9 @@ public class ActivityAddFundNew2BindingImpl extends ActivityAddFundNew2Binding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the activity variable. Any other id returns false, so the caller knows
+        // BR.activity is the id of the activity variable. Any other id returns false, so the caller knows
         // it was not accepted.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.AddFundNewActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import in.forpay.BR;
 
 /**
  * Binds the add-passengers layout and includes layout_gst_detail as the child binding gstll. It
@@ -184,10 +185,10 @@ public class ActivityAddPassengersBindingImpl extends ActivityAddPassengersBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 17 is accepted, as the activity. Any other id returns false and changes nothing.
+        // Only id BR.activity is accepted, as the activity. Any other id returns false and changes nothing.
         // A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flight.AddPassengersActivity) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import in.forpay.BR;
 
 public class ActivityAddRechargeAdapterBindingImpl extends ActivityAddRechargeAdapterBinding {
 
@@ -68,8 +69,8 @@ public class ActivityAddRechargeAdapterBindingImpl extends ActivityAddRechargeAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 18 is accepted, as the adapter. Other ids return false and change nothing.
-        if (18 == variableId) {
+        // Only id BR.adapter is accepted, as the adapter. Other ids return false and change nothing.
+        if (BR.adapter == variableId) {
             setAdapter((in.forpay.adapter.AddRechargeAdapter) variable);
         }
         else {

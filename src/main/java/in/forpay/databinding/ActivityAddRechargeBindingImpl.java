@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import in.forpay.BR;
 
 public class ActivityAddRechargeBindingImpl extends ActivityAddRechargeBinding {
 
@@ -85,9 +86,9 @@ public class ActivityAddRechargeBindingImpl extends ActivityAddRechargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted, as the activity. Other ids return false. A value of the wrong
+        // Only id BR.activity is accepted, as the activity. Other ids return false. A value of the wrong
         // type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.AddRechargeActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.zhaiyifan.rememberedittext.RememberEditText;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -78,9 +79,9 @@ public class ActivityBbpsComplaintStatusBindingImpl extends ActivityBbpsComplain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id that routes to setFragment (21) is accepted. Any other id returns false so
+        // Only the id that routes to setFragment (BR.fragment) is accepted. Any other id returns false so
         // the caller can tell nothing was set here.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.activity.bbps.RaiseComplaint) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -74,8 +75,8 @@ public class ActivityBbpsRaiseComplaintBindingImpl extends ActivityBbpsRaiseComp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id that routes to setFragment (21) is accepted. Other ids return false.
-        if (21 == variableId) {
+        // Only the id that routes to setFragment (BR.fragment) is accepted. Other ids return false.
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.activity.bbps.RaiseComplaint) variable);
         }
         else {

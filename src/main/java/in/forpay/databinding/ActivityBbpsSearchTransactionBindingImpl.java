@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityBbpsSearchTransactionBindingImpl extends ActivityBbpsSearchTransactionBinding  {
@@ -83,7 +84,7 @@ public class ActivityBbpsSearchTransactionBindingImpl extends ActivityBbpsSearch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.activity.bbps.SearchTransaction) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -134,9 +135,9 @@ public class ActivityBookingStatusBindingImpl extends ActivityBookingStatusBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Id 17 is routed to setActivity. Any other id returns false. A value of another type throws
+      // Id BR.activity is routed to setActivity. Any other id returns false. A value of another type throws
       // ClassCastException.
-      if (17 == variableId) {
+      if (BR.activity == variableId) {
         setActivity((in.forpay.activity.flightbooking.BookingStatusActivity) variable);
       }
       else {

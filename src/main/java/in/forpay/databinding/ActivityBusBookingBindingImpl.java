@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityBusBookingBindingImpl extends ActivityBusBookingBinding  {
@@ -61,9 +62,9 @@ public class ActivityBusBookingBindingImpl extends ActivityBusBookingBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Id 17 is routed to setActivity. Other ids return false. A value of the wrong type throws
+      // Id BR.activity is routed to setActivity. Other ids return false. A value of the wrong type throws
       // ClassCastException.
-      if (17 == variableId) {
+      if (BR.activity == variableId) {
         setActivity((in.forpay.activity.busbooking.BusBookingActivity) variable);
       }
       else {

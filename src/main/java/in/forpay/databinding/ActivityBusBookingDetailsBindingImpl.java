@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -119,9 +120,9 @@ public class ActivityBusBookingDetailsBindingImpl extends ActivityBusBookingDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is recognised, and it routes to setActivityBusBookingDetails. Any other id
+        // Only id BR.ActivityBusBookingDetails is recognised, and it routes to setActivityBusBookingDetails. Any other id
         // leaves state untouched and returns false.
-        if (1 == variableId) {
+        if (BR.ActivityBusBookingDetails == variableId) {
             // Null passes the cast. A value of any other type throws ClassCastException.
             setActivityBusBookingDetails((in.forpay.activity.busbooking.BusBookingDetails) variable);
         }

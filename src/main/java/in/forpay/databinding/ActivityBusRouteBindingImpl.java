@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -74,9 +75,9 @@ public class ActivityBusRouteBindingImpl extends ActivityBusRouteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is recognised, and it routes to setActivity. Other ids return false and
+        // Only id BR.activity is recognised, and it routes to setActivity. Other ids return false and
         // change nothing.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.fragment.busbookingfragment.BusRouteActivity) variable);
         }
         else {

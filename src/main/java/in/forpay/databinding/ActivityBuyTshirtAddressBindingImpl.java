@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityBuyTshirtAddressBindingImpl extends ActivityBuyTshirtAddressBinding {
@@ -68,8 +69,7 @@ public class ActivityBuyTshirtAddressBindingImpl extends ActivityBuyTshirtAddres
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.BuyTShirtAddressActivity) variable);
         }
         else {

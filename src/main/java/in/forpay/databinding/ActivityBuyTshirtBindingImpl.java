@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityBuyTshirtBindingImpl extends ActivityBuyTshirtBinding {
@@ -96,8 +97,7 @@ public class ActivityBuyTshirtBindingImpl extends ActivityBuyTshirtBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.BuyTShirtActivity) variable);
         }
         else {

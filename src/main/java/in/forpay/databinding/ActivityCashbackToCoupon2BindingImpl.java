@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityCashbackToCoupon2BindingImpl extends ActivityCashbackToCoupon2Binding  {
@@ -119,7 +120,7 @@ public class ActivityCashbackToCoupon2BindingImpl extends ActivityCashbackToCoup
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.Cashback_to_CouponActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityDoyouhaveshopBindingImpl extends ActivityDoyouhaveshopBinding  {
@@ -57,7 +58,7 @@ public class ActivityDoyouhaveshopBindingImpl extends ActivityDoyouhaveshopBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.DoYouHaveShopActivity) variable);
         }
         else {

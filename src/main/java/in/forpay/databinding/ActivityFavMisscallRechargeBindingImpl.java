@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -67,8 +68,7 @@ public class ActivityFavMisscallRechargeBindingImpl extends ActivityFavMisscallR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // A value that is not a FavMisscallRechargeActivity throws ClassCastException here. A
             // null value passes.
             setActivity((in.forpay.activity.FavMisscallRechargeActivity) variable);

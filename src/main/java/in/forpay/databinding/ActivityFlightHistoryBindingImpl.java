@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -70,9 +71,9 @@ public class ActivityFlightHistoryBindingImpl extends ActivityFlightHistoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable ID 17 is accepted. Any other ID returns false, and a value of the wrong
+        // Only variable ID BR.activity is accepted. Any other ID returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flightbooking.FlightHistoryActivity) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -157,7 +158,7 @@ public class ActivityFlightRoutDetailBindingImpl extends ActivityFlightRoutDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flight.Flight_RoutDetailActivity) variable);
         } else {
             variableSet = false;

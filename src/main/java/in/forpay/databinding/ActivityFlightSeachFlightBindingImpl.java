@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityFlightSeachFlightBindingImpl extends ActivityFlightSeachFlightBinding {
@@ -76,8 +77,8 @@ public class ActivityFlightSeachFlightBindingImpl extends ActivityFlightSeachFli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only ID 17 is handled. Other IDs return false and change nothing.
-        if (17 == variableId) {
+        // Only ID BR.activity is handled. Other IDs return false and change nothing.
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flight.Flight_SearchActivity) variable);
         } else {
             variableSet = false;

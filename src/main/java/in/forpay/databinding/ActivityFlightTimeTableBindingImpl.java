@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityFlightTimeTableBindingImpl extends ActivityFlightTimeTableBinding  {
@@ -112,8 +113,7 @@ public class ActivityFlightTimeTableBindingImpl extends ActivityFlightTimeTableB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // id of the activity variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flight.FlightTimeTableActivity) variable);
         }
         else {

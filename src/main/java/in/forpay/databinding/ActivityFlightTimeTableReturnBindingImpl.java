@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityFlightTimeTableReturnBindingImpl extends ActivityFlightTimeTableReturnBinding  {
@@ -116,8 +117,7 @@ public class ActivityFlightTimeTableReturnBindingImpl extends ActivityFlightTime
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // id of the activity variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.flight.FlightTimeTableReturnActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -91,8 +92,7 @@ public class ActivityFplchooseModeBindingImpl extends ActivityFplchooseModeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // Throws ClassCastException if variable is not an FPLChooseModeActivity. null passes
             // and clears the field.
             setActivity((in.forpay.activity.forpaypremierleague.FPLChooseModeActivity) variable);

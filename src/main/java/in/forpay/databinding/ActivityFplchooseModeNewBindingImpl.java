@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -95,8 +96,7 @@ public class ActivityFplchooseModeNewBindingImpl extends ActivityFplchooseModeNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // Throws ClassCastException for any type other than FPLChooseModeNewActivity. null
             // clears the field.
             setActivity((in.forpay.activity.forpaypremierleague.FPLChooseModeNewActivity) variable);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -81,8 +82,7 @@ public class ActivityFplinnerBindingImpl extends ActivityFplinnerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // Throws ClassCastException for any type other than FPLInnerActivity. null clears the
             // field.
             setActivity((in.forpay.activity.forpaypremierleague.FPLInnerActivity) variable);

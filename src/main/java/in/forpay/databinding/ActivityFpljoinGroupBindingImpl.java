@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityFpljoinGroupBindingImpl extends ActivityFpljoinGroupBinding  {
@@ -63,7 +64,7 @@ public class ActivityFpljoinGroupBindingImpl extends ActivityFpljoinGroupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.forpaypremierleague.FPLjoinGroupActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -146,9 +147,9 @@ public class ActivityHomeNewBindingImpl extends ActivityHomeNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 sets the activity; any other id returns false and leaves everything
+        // Only id BR.activity sets the activity; any other id returns false and leaves everything
         // unchanged.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.HomeNewActivity) variable);
         }
         else {

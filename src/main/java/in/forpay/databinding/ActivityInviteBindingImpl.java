@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -83,9 +84,9 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 sets the variable; any other id returns false and leaves everything
+        // Only id BR.fragment sets the variable; any other id returns false and leaves everything
         // unchanged.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.activity.InviteActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -77,12 +78,11 @@ public class ActivityProfileNewBindingImpl extends ActivityProfileNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable id of "activity"
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.profile.ProfileActivityNew) variable);
         }
         else {
-            // Ids other than 17 are rejected, so the caller can tell the variable was not set.
+            // Ids other than BR.activity are rejected, so the caller can tell the variable was not set.
             variableSet = false;
         }
             return variableSet;

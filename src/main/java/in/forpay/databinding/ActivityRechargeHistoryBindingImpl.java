@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityRechargeHistoryBindingImpl extends ActivityRechargeHistoryBinding  {
@@ -79,9 +80,9 @@ public class ActivityRechargeHistoryBindingImpl extends ActivityRechargeHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 is routed to setFragment. Any other id returns false, which tells the caller this
+        // Id BR.fragment is routed to setFragment. Any other id returns false, which tells the caller this
         // layout has no such variable.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             // A non-null value of another type throws ClassCastException here. Null passes
             // through.
             setFragment((in.forpay.activity.recharge.RechargeHistoryActivity) variable);

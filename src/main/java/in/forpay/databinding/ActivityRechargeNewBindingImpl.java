@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class ActivityRechargeNewBindingImpl extends ActivityRechargeNewBinding  {
@@ -85,9 +86,9 @@ public class ActivityRechargeNewBindingImpl extends ActivityRechargeNewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted, and a value of the wrong type throws ClassCastException. Any
+        // Only id BR.activity is accepted, and a value of the wrong type throws ClassCastException. Any
         // other id returns false.
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((in.forpay.activity.recharge.RechargeActivityNew) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.sms.SMSActivity;
 
@@ -88,8 +89,7 @@ public class ActivitySmsactivityBindingImpl extends ActivitySmsactivityBinding  
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SMSActivity) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.smsrecharge.SMSRechargeActivity;
 
@@ -86,8 +87,7 @@ public class ActivitySmsrechargeBindingImpl extends ActivitySmsrechargeBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SMSRechargeActivity) variable);
         }
         else {

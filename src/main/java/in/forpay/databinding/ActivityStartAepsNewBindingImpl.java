@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -93,8 +94,7 @@ public class ActivityStartAepsNewBindingImpl extends ActivityStartAepsNewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // A null variable passes the cast; a wrong type throws ClassCastException.
             setActivity((in.forpay.activity.aeps.StartAepsNewActivity) variable);
         }

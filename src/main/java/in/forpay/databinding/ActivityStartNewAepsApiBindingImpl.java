@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.newaeps.StartNewAepsApiActivity;
 
@@ -88,8 +89,7 @@ public class ActivityStartNewAepsApiBindingImpl extends ActivityStartNewAepsApiB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of the "activity" variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             // A null variable passes the cast; any other type fails with ClassCastException.
             setActivity((StartNewAepsApiActivity) variable);
         }

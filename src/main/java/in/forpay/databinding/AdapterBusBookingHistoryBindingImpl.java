@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.adapter.busbookingadapter.BookingHistoryAdapter;
 
@@ -85,9 +86,9 @@ public class AdapterBusBookingHistoryBindingImpl extends AdapterBusBookingHistor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 2 is accepted, and the value is cast to BookingHistoryAdapter, so an object
+    // Only variable id BR.AdapterPassenger is accepted, and the value is cast to BookingHistoryAdapter, so an object
     // of another type throws ClassCastException. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.AdapterPassenger == variableId) {
       setAdapterPassenger((BookingHistoryAdapter) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentBoardingBindingImpl extends FragmentBoardingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.BoardingList == variableId) {
             setBoardingList((in.forpay.fragment.busbookingfragment.FragmentBoarding) variable);
         }
         else {

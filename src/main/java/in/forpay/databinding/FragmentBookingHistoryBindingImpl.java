@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -71,9 +72,9 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is taken. Other ids return false. A value of the wrong type throws
+        // Only variable id BR.fragmentBusBookHistory is taken. Other ids return false. A value of the wrong type throws
         // ClassCastException.
-        if (23 == variableId) {
+        if (BR.fragmentBusBookHistory == variableId) {
             setFragmentBusBookHistory((in.forpay.fragment.busbookingfragment.BookingHistoryFragment) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -126,9 +127,9 @@ public class FragmentBusBookWithDateAndPlaceBindingImpl extends FragmentBusBookW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 22 is accepted. Other ids return false. A value of the wrong type
+        // Only variable id BR.fragmentBusBook is accepted. Other ids return false. A value of the wrong type
         // throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.fragmentBusBook == variableId) {
             setFragmentBusBook((in.forpay.fragment.busbookingfragment.BusBookWithDateAndPlaceFragment) variable);
         }
         else {

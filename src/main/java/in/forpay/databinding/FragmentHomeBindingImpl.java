@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -86,9 +87,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the only variable id this layout accepts. Any other id returns false so the caller
+        // BR.fragment is the only variable id this layout accepts. Any other id returns false so the caller
         // knows the value was not taken.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.HomeFragment1) variable);
         }
         else {

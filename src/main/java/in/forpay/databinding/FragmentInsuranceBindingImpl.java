@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentInsuranceBindingImpl extends FragmentInsuranceBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.billpayment.InsuranceFragment) variable);
         }
         else {

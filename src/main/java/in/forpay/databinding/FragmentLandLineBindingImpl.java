@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentLandLineBindingImpl extends FragmentLandLineBinding  {
@@ -75,7 +76,7 @@ public class FragmentLandLineBindingImpl extends FragmentLandLineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.billpayment.LandLineFragment) variable);
         }
         else {

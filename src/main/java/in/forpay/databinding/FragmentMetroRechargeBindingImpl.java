@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.generated.callback.OnClickListener;
 
@@ -102,10 +103,9 @@ public class FragmentMetroRechargeBindingImpl extends FragmentMetroRechargeBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 21 returns false, telling the caller this layout has no such variable.
+        // Any id other than BR.fragment returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        // 21 is the binding id of the "fragment" variable
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.recharge.MetroCardFragment) variable);
         }
         else {

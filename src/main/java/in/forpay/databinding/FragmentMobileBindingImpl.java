@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentMobileBindingImpl extends FragmentMobileBinding  {
@@ -91,7 +92,7 @@ public class FragmentMobileBindingImpl extends FragmentMobileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.recharge.MobileFragment) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -93,8 +94,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the "fragment" variable
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             // The cast throws ClassCastException if variable is not a ProfileActivity. Any other
             // id returns false and changes nothing.
             setFragment((in.forpay.activity.profile.ProfileActivity) variable);

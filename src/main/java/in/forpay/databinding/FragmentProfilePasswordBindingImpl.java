@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -78,8 +79,7 @@ public class FragmentProfilePasswordBindingImpl extends FragmentProfilePasswordB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the "fragment" variable
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             // The cast throws ClassCastException if variable is not a ProfilePasswordFragment.
             // Other ids return false and change nothing.
             setFragment((in.forpay.fragment.ProfilePasswordFragment) variable);

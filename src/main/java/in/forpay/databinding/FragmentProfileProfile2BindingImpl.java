@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentProfileProfile2BindingImpl extends FragmentProfileProfile2Binding  {
@@ -63,7 +64,7 @@ public class FragmentProfileProfile2BindingImpl extends FragmentProfileProfile2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.ProfileProfileFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentShowBookingDetailsBindingImpl extends FragmentShowBookingDetailsBinding  {
@@ -110,9 +111,9 @@ public class FragmentShowBookingDetailsBindingImpl extends FragmentShowBookingDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id for showBookingDetail. Any other id returns false, so the caller can tell
+        // BR.ShowBookingDetail is the id for showBookingDetail. Any other id returns false, so the caller can tell
         // the value was not applied.
-        if (16 == variableId) {
+        if (BR.ShowBookingDetail == variableId) {
             setShowBookingDetail((in.forpay.fragment.busbookingfragment.ShowBookingDetailsFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentSortAndFilterOnewayBindingImpl extends FragmentSortAndFilterOnewayBinding  {
@@ -70,9 +71,9 @@ public class FragmentSortAndFilterOnewayBindingImpl extends FragmentSortAndFilte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id for fragment. Other ids return false so callers know the value was not
+        // BR.fragment is the id for fragment. Other ids return false so callers know the value was not
         // taken.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.flight.SortAndFilterFragment) variable);
         }
         else {

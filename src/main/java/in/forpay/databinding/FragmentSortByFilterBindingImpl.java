@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -94,9 +95,9 @@ public class FragmentSortByFilterBindingImpl extends FragmentSortByFilterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 21 is accepted. Any other id returns false, telling the caller it was
+        // Only variable id BR.fragment is accepted. Any other id returns false, telling the caller it was
         // not handled.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.flight.SortByFilterFragment) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -77,8 +78,8 @@ public class FragmentStockHistoryBindingImpl extends FragmentStockHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 is the only variable accepted. Other ids return false.
-        if (21 == variableId) {
+        // Id BR.fragment is the only variable accepted. Other ids return false.
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.activity.StockHistoryActivity) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 /**
@@ -68,8 +69,8 @@ public class FragmentTeam1BindingImpl extends FragmentTeam1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted. Anything else returns false.
-        if (21 == variableId) {
+        // Only id BR.fragment is accepted. Anything else returns false.
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.fpl.Team1Fragment) variable);
         }
         else {

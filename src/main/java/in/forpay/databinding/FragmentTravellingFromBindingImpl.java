@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 
 public class FragmentTravellingFromBindingImpl extends FragmentTravellingFromBinding  {
@@ -110,9 +111,9 @@ public class FragmentTravellingFromBindingImpl extends FragmentTravellingFromBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the fragment variable. Any other id returns false, which tells callers
+        // BR.fragment is the id of the fragment variable. Any other id returns false, which tells callers
         // this layout does not declare it.
-        if (21 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((in.forpay.fragment.flight.TravellingFromFragment) variable);
         }
         else {

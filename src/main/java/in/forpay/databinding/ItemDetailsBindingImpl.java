@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
+import in.forpay.BR;
 
 public class ItemDetailsBindingImpl extends ItemDetailsBinding {
 
@@ -54,9 +55,9 @@ public class ItemDetailsBindingImpl extends ItemDetailsBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 32 is accepted. The value must be a Spanned, or the cast throws
+        // Only id BR.text is accepted. The value must be a Spanned, or the cast throws
         // ClassCastException. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.text == variableId) {
             this.setText((Spanned) variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.PayoutActivity;
 
@@ -57,8 +58,8 @@ public class ItemFdListBindingImpl extends ItemFdListBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 17 is routed to setActivity. A value that is not a PayoutActivity throws on the cast.
-        if (17 == variableId) {
+        // Id BR.activity is routed to setActivity. A value that is not a PayoutActivity throws on the cast.
+        if (BR.activity == variableId) {
             this.setActivity((PayoutActivity)variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.PayoutActivity;
 
@@ -54,8 +55,8 @@ public class ItemKhatabookListBindingImpl extends ItemKhatabookListBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 17 goes to setActivity. Any other id returns false.
-        if (17 == variableId) {
+        // Id BR.activity goes to setActivity. Any other id returns false.
+        if (BR.activity == variableId) {
             this.setActivity((PayoutActivity)variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.PayoutActivity;
 import in.forpay.customfonts.MyTextViewBold;
@@ -53,8 +54,8 @@ public class ItemPaymentSummaryBindingImpl extends ItemPaymentSummaryBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 17 routes to setActivity. Other ids return false.
-        if (17 == variableId) {
+        // Id BR.activity routes to setActivity. Other ids return false.
+        if (BR.activity == variableId) {
             this.setActivity((PayoutActivity)variable);
         } else {
             variableSet = false;

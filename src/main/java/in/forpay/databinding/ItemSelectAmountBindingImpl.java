@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.activity.AddfundActivity;
 
@@ -64,8 +65,7 @@ public class ItemSelectAmountBindingImpl extends ItemSelectAmountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // id of the activity variable
-        if (17 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AddfundActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import in.forpay.BR;
 import in.forpay.R;
 import in.forpay.adapter.ShopCategoryAdapter;
 
@@ -69,8 +70,7 @@ public class ShopCategoryAdapterBindingImpl extends ShopCategoryAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the generated binding id of the "adapter" variable
-        if (18 == variableId) {
+        if (BR.adapter == variableId) {
             // A value of another type for this id throws ClassCastException, while null passes
             // through.
             setAdapter((ShopCategoryAdapter) variable);
