@@ -25,7 +25,7 @@ public class DoYouHaveShopActivity extends AppCompatActivity {
         String lang = Utility.getDefaultLanguage(this);
         Utility.setAppLocale(lang, this);
 
-        mBinding = (ActivityDoyouhaveshopBinding) DataBindingUtil.setContentView(this, R.layout.activity_doyouhaveshop);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_doyouhaveshop);
         mBinding.setActivity(this);
 
         mBinding.customerShopNo.setOnClickListener(v -> {
