@@ -591,8 +591,8 @@ public class HomeActivity extends AppCompatActivity {
         index = 0;
         Log.d("HomeActivity", "response size " + model.getMainMenu().size());
         if (model.getMainMenu().size() <= itemSize) {
-            mFragments.add(new MainRechargeFragment().getInstance(index, (ArrayList<MainRechargeModel.MainMenuBean>) model.getMainMenu(), from));
-            mList.add((ArrayList<MainRechargeModel.MainMenuBean>) model.getMainMenu());
+            mFragments.add(new MainRechargeFragment().getInstance(index, model.getMainMenu(), from));
+            mList.add(model.getMainMenu());
         } else {
             for (MainRechargeModel.MainMenuBean MainMenuBean : model.getMainMenu()) {
                 arrayList1.add(MainMenuBean);
@@ -716,9 +716,9 @@ public class HomeActivity extends AppCompatActivity {
                             mBinding.txtDetail.setText("View Details");
                         }
                         if (tab.getPosition() != 2) {
-                            ImageView icon = (ImageView) view.findViewById(R.id.tab_icon);
+                            ImageView icon = view.findViewById(R.id.tab_icon);
                             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_select_txt));
-                            TextView textView = (TextView) view.findViewById(R.id.tab_title);
+                            TextView textView = view.findViewById(R.id.tab_title);
                             textView.setTextColor(ContextCompat.getColor(activity, R.color.tab_select_txt));
                         }
                         if (tab.getPosition() == 0) {
@@ -740,17 +740,17 @@ public class HomeActivity extends AppCompatActivity {
                     // The null checks let a custom view without an icon or title be skipped
                     // without a crash.
                     if (tab.getPosition() != 2) {
-                        ImageView icon = (ImageView) view.findViewById(R.id.tab_icon);
+                        ImageView icon = view.findViewById(R.id.tab_icon);
                         if (icon != null)
                             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
-                        TextView textView = (TextView) view.findViewById(R.id.tab_title);
+                        TextView textView = view.findViewById(R.id.tab_title);
                         if (textView != null)
                             textView.setTextColor(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
                     } else if (tab.getPosition() != 4 && tab.getPosition() != 2) {
-                        ImageView icon = (ImageView) view.findViewById(R.id.tab_icon);
+                        ImageView icon = view.findViewById(R.id.tab_icon);
                         if (icon != null)
                             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
-                        TextView textView = (TextView) view.findViewById(R.id.tab_title);
+                        TextView textView = view.findViewById(R.id.tab_title);
                         if (textView != null)
                             textView.setTextColor(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
 
@@ -784,8 +784,8 @@ public class HomeActivity extends AppCompatActivity {
             // Tab 0 starts in the selected colour, and the others in the unselected colour,
             // matching the initial selection.
             LinearLayout mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            ImageView icon = (ImageView) mTabTextView1.findViewById(R.id.tab_icon);
-            TextView txt = (TextView) mTabTextView1.findViewById(R.id.tab_title);
+            ImageView icon = mTabTextView1.findViewById(R.id.tab_icon);
+            TextView txt = mTabTextView1.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_home));
             txt.setTextColor(ContextCompat.getColor(activity, R.color.tab_select_txt));
             icon.setImageResource(R.drawable.home_new_1);
@@ -794,29 +794,29 @@ public class HomeActivity extends AppCompatActivity {
 
 
             mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = (ImageView) mTabTextView1.findViewById(R.id.tab_icon);
+            icon = mTabTextView1.findViewById(R.id.tab_icon);
             icon.setImageResource(R.drawable.profile_new_1);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
-            txt = (TextView) mTabTextView1.findViewById(R.id.tab_title);
+            txt = mTabTextView1.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_profile));
             mBinding.tabLayoutMain.getTabAt(1).setCustomView(mTabTextView1);
             mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout2, null);
             mTabTextView1.setEnabled(false);
             mBinding.tabLayoutMain.getTabAt(2).setCustomView(mTabTextView1);
             mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = (ImageView) mTabTextView1.findViewById(R.id.tab_icon);
+            icon = mTabTextView1.findViewById(R.id.tab_icon);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
             icon.setImageResource(R.drawable.history_new_1);
-            txt = (TextView) mTabTextView1.findViewById(R.id.tab_title);
+            txt = mTabTextView1.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_history));
             mBinding.tabLayoutMain.getTabAt(3).setCustomView(mTabTextView1);
 
 
             mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = (ImageView) mTabTextView1.findViewById(R.id.tab_icon);
+            icon = mTabTextView1.findViewById(R.id.tab_icon);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
             icon.setImageResource(R.drawable.logout_new_1);
-            txt = (TextView) mTabTextView1.findViewById(R.id.tab_title);
+            txt = mTabTextView1.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_logout));
             mBinding.tabLayoutMain.getTabAt(4).setCustomView(mTabTextView1);
 
