@@ -440,8 +440,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
     /**
      * Asks the user to download the required application from the store
      */
-    private void showInstallationDialig(String openWithPackage) {
-        final String packageName = openWithPackage;
+    private void showInstallationDialig(String packageName) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setMessage("Required Application not available, download it to countinue.");
         alertDialogBuilder.setPositiveButton("Download", new DialogInterface.OnClickListener() {

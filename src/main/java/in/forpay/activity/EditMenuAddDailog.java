@@ -82,8 +82,7 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String s = binding.edtSearch.getText().toString();
-                filterData(s);
+                filterData(binding.edtSearch.getText().toString());
 
             }
         });

@@ -933,8 +933,7 @@ public class HomeActivity extends AppCompatActivity {
         GetBalanceResponse.Data bal = modelBal.getData();
         if (bal.getNavigationMenuV4() != null)
             for (MainRechargeModel.QuickNavigationMenu menuItem : bal.getNavigationMenuV4().getQuickNavigationMenu()) {
-                BelowQuickCustomModel quickItem;
-                navigationDatumList.add(quickItem = new BelowQuickCustomModel(false, menuItem.getName(), menuItem.getOpenIn(), menuItem.getUrl(), menuItem.getIconUrl(), menuItem.getIsNew(), menuItem.getDesc(), true));
+                navigationDatumList.add(new BelowQuickCustomModel(false, menuItem.getName(), menuItem.getOpenIn(), menuItem.getUrl(), menuItem.getIconUrl(), menuItem.getIsNew(), menuItem.getDesc(), true));
 
                 Log.e("Natigation", "" + menuItem.getName() + menuItem.getUrl());
                 @SuppressLint("InflateParams") View navListBtn = LayoutInflater.from(this).inflate(R.layout.btnlay_nav_header, null);

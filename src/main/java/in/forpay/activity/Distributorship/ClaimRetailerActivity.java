@@ -63,8 +63,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityClaimRetailerBinding.inflate(getLayoutInflater());
-        View v = binding.getRoot();
-        setContentView(v);
+        setContentView(binding.getRoot());
         activity = this;
         oxyMePref = new OxyMePref(activity);
         progressHelper = new ProgressHelper(activity);
