@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -269,10 +270,10 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v) {
 
-        // A result of -1 means the storage permission is denied. Only llFrontPhoto is given this
+        // Only llFrontPhoto is given this
         // listener, so this branch does not check the view id.
         if ((ContextCompat.checkSelfPermission(activity,
-                Manifest.permission.READ_EXTERNAL_STORAGE) == -1)) {
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)) {
             String message = Utility.getPermissionData(activity, "HomeNavigationActivity");
             Utility.showCustomPermissionDailog(activity, message, new onAcceptListener() {
                 @Override

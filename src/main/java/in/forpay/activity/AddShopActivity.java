@@ -220,10 +220,10 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // -1 is PackageManager.PERMISSION_DENIED. The camera check covers all four slots,
+        // The camera check covers all four slots,
         // including the two that open a picker.
         if (ContextCompat.checkSelfPermission(activity,
-                Manifest.permission.CAMERA) == -1) {
+                Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             String data = Utility.getPermissionData(activity, "ClaimRetailerActivity");
             // The rationale dialog comes first; the system permission request is made only after
             // the user accepts it.

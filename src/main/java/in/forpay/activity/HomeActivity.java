@@ -990,8 +990,7 @@ public class HomeActivity extends AppCompatActivity {
         nav_data_version.setTextColor(getResources().getColor(R.color.gray));
         Typeface robotomedium_typeface = ResourcesCompat.getFont(this, R.font.poppins_regular);
         nav_data_version.setTypeface(robotomedium_typeface);
-        // Gravity value 1 is CENTER_HORIZONTAL.
-        nav_data_version.setGravity(1);
+        nav_data_version.setGravity(Gravity.CENTER_HORIZONTAL);
         layoutPrivacy.addView(nav_data_version);
         mBinding.navView.addHeaderView(navHeader);
 

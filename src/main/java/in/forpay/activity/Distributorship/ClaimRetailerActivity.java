@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -75,7 +76,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
                 // The OTP request needs both the retailer mobile and the email. Only emptiness is
                 // checked, not the format.
                 if (binding.edtMobile.getText().toString().isEmpty() || binding.edtRemail.getText().toString().isEmpty()) {
-                    Toasty.error(activity, "All Field are required", 0).show();
+                    Toasty.error(activity, "All Field are required", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 callSendOtp();
@@ -190,7 +191,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
                     }
                 });
             } else {
-                Toasty.error(activity, "No internet connection", 0).show();
+                Toasty.error(activity, "No internet connection", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -210,7 +211,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
                 if (!Utility.getLatitude(activity).equals("0.0") && !Utility.getLongitude(activity).equals("0.0")) {
                     gpsTracker.stopUsingGPS();
                 } else {
-                    Toasty.error(activity, "Fetching location, please try again", 0).show();
+                    Toasty.error(activity, "Fetching location, please try again", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 gpsTracker.showSettingsAlert();
@@ -223,9 +224,9 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View view) {
         Intent cam_intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // -1 is PackageManager.PERMISSION_DENIED. The method returns without opening the camera,
+        // The method returns without opening the camera,
         // and a grant does not resume the capture, so the user must tap the photo tile again.
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == -1) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             String msg = Utility.getPermissionData(activity, "ClaimRetailerActivity");
             Utility.showCustomPermissionDailog(activity, msg, new onAcceptListener() {
                 @Override
@@ -296,7 +297,7 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
                 file = new File(realPathFromURIPath);
                 filename = file.getName();
             } else {
-                Toasty.error(activity, "Could not read the captured image, please try again", 0).show();
+                Toasty.error(activity, "Could not read the captured image, please try again", Toast.LENGTH_SHORT).show();
                 return;
             }
             MediaType MEDIA_TYPE = MediaType.parse("image/*");
