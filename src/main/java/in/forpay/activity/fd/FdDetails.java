@@ -101,10 +101,10 @@ public class FdDetails extends AppCompatActivity {
      * Posts the prepared body to the "fd_close" method. The progress indicator is dismissed inside
      * the callback, before the response is parsed.
      */
-    private void closeFd(String url, Dialog dialog) {
+    private void closeFd(String request, Dialog dialog) {
         progressHelper.show();
         if (Utility.isNetworkConnected(activity)) {
-            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "fd_close"), url, new CallbackListener() {
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "fd_close"), request, new CallbackListener() {
                 @Override
                 public void onResult(Exception ex, String result, ResponseManager responseManager) {
                     progressHelper.dismiss();
@@ -141,7 +141,7 @@ public class FdDetails extends AppCompatActivity {
      * Builds the bottom-sheet confirmation. It is shown only when the dialog has a window and the
      * agree button exists in the inflated layout.
      */
-    private void breakFd(String url) {
+    private void breakFd(String request) {
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -150,20 +150,20 @@ public class FdDetails extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             RelativeLayout rlAgree = dialog.findViewById(R.id.rl_agree);
-            RelativeLayout dismiss = dialog.findViewById(R.id.rl_dismiss);
+            RelativeLayout rlDismiss = dialog.findViewById(R.id.rl_dismiss);
             if (rlAgree != null) {
                 rlAgree.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        closeFd(url, dialog);
+                        closeFd(request, dialog);
                     }
                 });
                 // Shown only after the agree handler is attached, so a visible sheet can always
                 // post the close request.
                 dialog.show();
             }
-            if (dismiss != null) {
-                dismiss.setOnClickListener(v -> dialog.dismiss());
+            if (rlDismiss != null) {
+                rlDismiss.setOnClickListener(v -> dialog.dismiss());
             }
         }
     }
