@@ -198,19 +198,19 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
     }
 
 
-    private void sendLocationToServer(boolean isFirstCall,double lat1 ,double long1 ,String address ,String lcity,String lSubLocality) {
+    private void sendLocationToServer(boolean isFirstCall,double latitude ,double longitude ,String address ,String countryCode,String postalCode) {
         Map<String, String> params = new HashMap<>();
         params.put("token",Utility.getToken(activity));
         params.put("imei", Utility.getImei(activity));
         params.put("versionCode", Utility.getVersionCode(activity));
         params.put("os", Utility.getOs(activity));
-        params.put("latitude",lat1+"");
-        params.put("longitude",long1+"");
+        params.put("latitude",latitude+"");
+        params.put("longitude",longitude+"");
         params.put("address",address);
         params.put("cityName",cityName);
         params.put("subLocality",subLocality);
-        params.put("countryCode",lcity);
-        params.put("postalCode",lSubLocality);
+        params.put("countryCode",countryCode);
+        params.put("postalCode",postalCode);
         params.put("deviceUniqueKey",Utility.getDeviceUniqueKey(activity));
         final String data = Utility.mapWrapper(activity,params);
 
@@ -226,19 +226,19 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
     }
 
     /**
-     * Only countryCode and cityCode go on to sendLocationToServer, where they are sent as
+     * Only countryCode and postalCode go on to sendLocationToServer, where they are sent as
      * "countryCode" and "postalCode". City and sub-locality come from the fields that fillAddress
      * set just before this call.
      */
-    private void updateLocation(final Double lat1, final Double long1,String address,String ccode,String subLocality,String countryCode,String cityCode) {
+    private void updateLocation(final Double lat1, final Double long1,String address,String city,String subLocality,String countryCode,String postalCode) {
         this.latitude1 = lat1;
         this.longitude1 = long1;
         // Both branches send. dataSent only records that at least one send has happened.
         if (!dataSent){
             dataSent = true;
-            sendLocationToServer(dataSent, this.latitude1, this.longitude1,address,countryCode,cityCode);
+            sendLocationToServer(dataSent, this.latitude1, this.longitude1,address,countryCode,postalCode);
         }else{
-            sendLocationToServer(dataSent, this.latitude1, this.longitude1,address,countryCode,cityCode);
+            sendLocationToServer(dataSent, this.latitude1, this.longitude1,address,countryCode,postalCode);
         }
     }
 
