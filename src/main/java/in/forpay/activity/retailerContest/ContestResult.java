@@ -66,10 +66,10 @@ public class ContestResult extends BottomSheetDialogFragment {
 
     private void init() {
         initAdapter();
-        callCreateApi(true);
+        callResultApi(true);
     }
 
-    private void callCreateApi(Boolean showProgressbar) {
+    private void callResultApi(Boolean showProgressbar) {
         // Page 1 clears the accumulated rows so paging counts from zero again.
         if (PAGE == 1) {
             fplResultList.clear();
@@ -95,7 +95,7 @@ public class ContestResult extends BottomSheetDialogFragment {
                     // Dismisses the dialog only when this call showed it.
                     if (showProgressbar)
                         progressHelper.dismiss();
-                    parseCashbackResponseData(response);
+                    parseResultResponse(response);
                 }
             });
         } else if (showProgressbar) {
@@ -104,7 +104,7 @@ public class ContestResult extends BottomSheetDialogFragment {
 
     }
 
-    private void parseCashbackResponseData(String response) {
+    private void parseResultResponse(String response) {
         // A null response is ignored and leaves the list unchanged.
         if (response != null) {
             Log.d("..........", "parseCashbackResponseData: " + response);
@@ -128,7 +128,7 @@ public class ContestResult extends BottomSheetDialogFragment {
                 // The page number comes from the rows held: 50 rows asks for page 2, and 150 asks
                 // for page 4.
                 PAGE = fplResultList.size() / PAGINATION + 1;
-                callCreateApi(true); // Make API call here
+                callResultApi(true); // Make API call here
             }
         });
         binding.rcvresult.setLayoutManager(new LinearLayoutManager(activity));
