@@ -42,7 +42,7 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
     /**
      * Mirrors every row handed to the adapter; its size alone decides which page to ask for next.
      */
-    private ArrayList<GetRetailContestPlayerList.Datum> fplResultList = new ArrayList<>();
+    private ArrayList<GetRetailContestPlayerList.Datum> playerList = new ArrayList<>();
     private boolean isLoadMore = false;
     private PlayerListAdapter adapter;
     /**
@@ -74,7 +74,7 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
     private void callPlayerListApi(Boolean showProgressbar) {
         // Page 1 starts over, so the row count used for the next page number begins at zero.
         if (PAGE==1){
-            fplResultList.clear();
+            playerList.clear();
         }
         if (showProgressbar)
             progressHelper.show();
@@ -98,7 +98,7 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
                     // Only dismisses the dialog when this call showed it.
                     if (showProgressbar)
                         progressHelper.dismiss();
-                    parseCashbackResponseData(response);
+                    parsePlayerListResponse(response);
                 }
             });
         } else if (showProgressbar) {
@@ -107,17 +107,17 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
 
     }
 
-    private void parseCashbackResponseData(String response) {
+    private void parsePlayerListResponse(String response) {
         Log.d("..........", "parseCashbackResponseData: "+response);
-        GetRetailContestPlayerList getFPLPlayerList = new Gson().fromJson(response, GetRetailContestPlayerList.class);
-        if (getFPLPlayerList == null) {
+        GetRetailContestPlayerList playerListResponse = new Gson().fromJson(response, GetRetailContestPlayerList.class);
+        if (playerListResponse == null) {
             return;
         }
-        // Rows are appended to both fplResultList and the adapter so the two counts stay equal;
+        // Rows are appended to both playerList and the adapter so the two counts stay equal;
         // other result codes change nothing.
-        if (getFPLPlayerList.getResCode().equals("200")) {
-            fplResultList.addAll(getFPLPlayerList.getData());
-            adapter.UpdateData(getFPLPlayerList.getData());
+        if (playerListResponse.getResCode().equals("200")) {
+            playerList.addAll(playerListResponse.getData());
+            adapter.UpdateData(playerListResponse.getData());
         }
 
     }
@@ -130,7 +130,7 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
                 PAGE=1;
                 // The next page follows from the rows already loaded: 50 rows gives page 2, 100
                 // gives page 3.
-                PAGE = fplResultList.size() / PAGINATION + 1;
+                PAGE = playerList.size() / PAGINATION + 1;
                 callPlayerListApi(true); // Make API call here
             }
         });
