@@ -72,7 +72,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
     String PACKAGENAME = "";
 
 
-    private String INFOdATA = "", infoPid = "";
+    private String infoData = "", infoPid = "";
 
 
     private BroadcastReceiver otgreceiver;
@@ -178,7 +178,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
             Log.d("asgdjgfjsdf", "device detected " + device.getManufacturerName());
             // Devices that report no manufacturer name are skipped.
             if (device.getManufacturerName() != null) {
-                setRadioChecked(device.getManufacturerName().toLowerCase());
+                showDeviceFound(device.getManufacturerName().toLowerCase());
             }
         }
     }
@@ -221,7 +221,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
 
     }
 
-    private void setRadioChecked(String deviceName) {
+    private void showDeviceFound(String deviceName) {
 
         Utility.showToastLatest(activity,"Device found "+deviceName,"INFO");
 
@@ -232,18 +232,18 @@ public class AepsTransactionActivity extends AppCompatActivity {
         binding.bName.setText(bName);
         // Titles are matched exactly. Unknown titles are ignored, a missing title leaves its field
         // "", and a repeated title keeps the last value.
-        for (AepsValidateModel.BelowBankDatum buy : model.getBelowBankData()) {
-            switch (buy.getTitle()) {
+        for (AepsValidateModel.BelowBankDatum row : model.getBelowBankData()) {
+            switch (row.getTitle()) {
                 case "MUID Number": {
-                    MUID_NUMBER = buy.getValue();
+                    MUID_NUMBER = row.getValue();
                     break;
                 }
                 case "Mobile Number": {
-                    PHONE_NUMBER = buy.getValue();
+                    PHONE_NUMBER = row.getValue();
                     break;
                 }
                 case "Aadhar Number": {
-                    AADHAR_NUMBER = buy.getValue();
+                    AADHAR_NUMBER = row.getValue();
                     break;
                 }
 
@@ -270,13 +270,13 @@ public class AepsTransactionActivity extends AppCompatActivity {
 
 
     /**
-     * INFOdATA and infoPid stay "" until an RD info result (request 1) has been received.
+     * infoData and infoPid stay "" until an RD info result (request 1) has been received.
      */
     private void aepsValidateTransaction(String response, String pidXml) {
         Map<String, String> map = new HashMap<>();
         map.put("response", response);
         map.put("pidXml", pidXml);
-        map.put("infoResponse", INFOdATA);
+        map.put("infoResponse", infoData);
         map.put("infoPidXml", infoPid);
 
 
@@ -387,18 +387,18 @@ public class AepsTransactionActivity extends AppCompatActivity {
         progressHelper.dismiss();
 
         if (Utility.isServerRespond(response)) {
-            GetRechargeNowResponse getRechargeValidateResponse = new Gson().fromJson(response, GetRechargeNowResponse.class);
+            GetRechargeNowResponse getRechargeNowResponse = new Gson().fromJson(response, GetRechargeNowResponse.class);
 
             // A non-empty orderId means success: open the details screen and close this one. An
             // empty orderId shows the server text instead.
-            if (!getRechargeValidateResponse.getData().getOrderId().isEmpty()) {
+            if (!getRechargeNowResponse.getData().getOrderId().isEmpty()) {
                 Bundle bundle = new Bundle();
-                bundle.putString("orderId", getRechargeValidateResponse.getData().getOrderId());
+                bundle.putString("orderId", getRechargeNowResponse.getData().getOrderId());
                 bundle.putString("viewType", "");
                 Utility.openTransactionDetailsActivity(activity, bundle);
                 finish();
             } else {
-                Utility.showToastLatest(AepsTransactionActivity.this, getRechargeValidateResponse.getResText(), getRechargeValidateResponse.getResCode());
+                Utility.showToastLatest(AepsTransactionActivity.this, getRechargeNowResponse.getResText(), getRechargeNowResponse.getResCode());
             }
         } else {
             // When the server does not answer, the user is sent to the recharge history so they
@@ -425,7 +425,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
         Map<String, String> map = new HashMap<>();
         map.put("response", response);
         map.put("pidXml", pidxml);
-        map.put("infoResponse", INFOdATA);
+        map.put("infoResponse", infoData);
         map.put("infoPidXml", infoPid);
         map.put("token", Utility.getToken(activity));
         map.put("imei", Utility.getImei(activity));
@@ -483,7 +483,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
                 result = data.getStringExtra("PID_DATA");
                 Log.d("asgdjgfjsdf", "pid response received");
                 if (result != null) {
-                    String encodedResponse = "", encodePIdx = "";
+                    String encodedResponse = "", encodedPidOptions = "";
                     try {
                         // NO_WRAP keeps the Base64 text on one line with no inserted newlines, so
                         // the PID XML travels as a single form value. getBytes() uses the platform
@@ -497,13 +497,13 @@ public class AepsTransactionActivity extends AppCompatActivity {
                             return;
 
                         byte[] encodedPidBytes = Base64.encode(pidOptXML.getBytes(), Base64.NO_WRAP);
-                        encodePIdx = new String(encodedPidBytes);
+                        encodedPidOptions = new String(encodedPidBytes);
 
                     } catch (Exception e) {
                         Toasty.error(activity, "Encode error").show();
                     }
 
-                    aepsValidateTransaction(encodedResponse, encodePIdx);
+                    aepsValidateTransaction(encodedResponse, encodedPidOptions);
 
                 } else {
                     Toasty.error(activity, "Not received data from device").show();
@@ -533,7 +533,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
                     }
                     // Kept for the validate and status requests, which send them as infoResponse
                     // and infoPidXml.
-                    INFOdATA = encodedInfo;
+                    infoData = encodedInfo;
                     infoPid = pidOptInfo;
 
 
