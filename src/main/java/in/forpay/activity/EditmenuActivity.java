@@ -231,15 +231,15 @@ public class EditmenuActivity extends AppCompatActivity {
             ViewHolder h = (ViewHolder) holder;
             EditMenuModel.MenuList current = menuList.get(position);
             // The position is zero-based and the label one-based, so position 0 shows "Slider 1".
-            String val = "Slider " + (position + 1);
+            String sliderLabel = "Slider " + (position + 1);
             h.binding.txtTitleMenu.setText(current.getN());
             h.binding.txtTitleMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openEnterTrackingIdDialog(h, current);
+                    openEnterMenuTitleDialog(h, current);
                 }
             });
-            h.binding.txtQkmenu.setText(val);
+            h.binding.txtQkmenu.setText(sliderLabel);
             h.binding.rcv1.setLayoutManager(new GridLayoutManager(activity, 3));
             // Submit serializes these same MenuList objects from model, so changes made to current
             // in place are what get sent.
@@ -251,7 +251,7 @@ public class EditmenuActivity extends AppCompatActivity {
          * Lets the user rename a slider. The new name is written into current so submit picks it
          * up.
          */
-        private void openEnterTrackingIdDialog(ViewHolder h, EditMenuModel.MenuList current) {
+        private void openEnterMenuTitleDialog(ViewHolder h, EditMenuModel.MenuList current) {
             View view = LayoutInflater.from(activity).inflate(R.layout.dialog_enter_menu_title, null);
             DialogEnterMenuTitleBinding dialogBinding = DialogEnterMenuTitleBinding.bind(view);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
