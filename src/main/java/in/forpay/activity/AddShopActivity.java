@@ -44,7 +44,7 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 /**
- * Screen for adding a shop. It sends a shop name, a location picked on LocationAddActivity and up
+ * Screen for adding a shop. It sends a shop name, a location picked on MyLocation and up
  * to four photos as one multipart request to the "addShop" method.
  */
 public class AddShopActivity extends AppCompatActivity implements View.OnClickListener {
@@ -52,7 +52,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Holds the file of the most recent camera photo. Each photo result adds its part to builder,
-     * so builder keeps collecting parts until callClaimNow sends it.
+     * so builder keeps collecting parts until callAddShop sends it.
      */
     private File file;
     private MultipartBody.Builder builder;
@@ -78,7 +78,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
         binding.txtClaimNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callClaimNow();
+                callAddShop();
             }
         });
 
@@ -96,7 +96,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
      * Submits only when a device location is stored. If either coordinate is empty or "0.0", it
      * asks mapPermission for a location instead, and the user has to tap again to submit.
      */
-    private void callClaimNow() {
+    private void callAddShop() {
 
         // "0.0" is the string Double.toString(0.0) gives, which is what mapPermission stores when
         // GPSTracker reports zero.
@@ -118,12 +118,12 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
             map.put("shopLocation", address);
 
 
-            String mparam = Utility.mapWrapper(AddShopActivity.this, map);
+            String requestBody = Utility.mapWrapper(AddShopActivity.this, map);
             if (Utility.isNetworkConnected(AddShopActivity.this)) {
                 progressHelper.show();
                 QueryManager.getInstance()
                         .postRequestforMultipleImages(activity, Utility.getMethodUrl(activity, "addShop"),
-                                builder, mparam, new CallbackListener() {
+                                builder, requestBody, new CallbackListener() {
                                     @Override
                                     public void onResult(Exception e, String response, ResponseManager responseManager) {
                                         // Any parse failure, including a missing resCode or
@@ -224,10 +224,10 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
         // including the two that open a picker.
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-            String data = Utility.getPermissionData(activity, "ClaimRetailerActivity");
+            String message = Utility.getPermissionData(activity, "ClaimRetailerActivity");
             // The rationale dialog comes first; the system permission request is made only after
             // the user accepts it.
-            Utility.showCustomPermissionDailog(activity, data, new onAcceptListener() {
+            Utility.showCustomPermissionDailog(activity, message, new onAcceptListener() {
                 @Override
                 public void onAccpet() {
                     TedPermission.with(activity)
@@ -292,20 +292,20 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
                         Utility.showToast(activity, "file path " + filePath);
                         Log.d("dsjhkddds", "2 " + filePath);
 
-                        String originalFile = null;
+                        String fileName = null;
 
                         if (!filePath.isEmpty()) {
                             file = new File(filePath);
-                            originalFile = file.getName();
+                            fileName = file.getName();
                         }
-                        Utility.showToast(activity, "file name " + originalFile);
-                        Log.d("dsjhkddds", "3 " + originalFile);
+                        Utility.showToast(activity, "file name " + fileName);
+                        Log.d("dsjhkddds", "3 " + fileName);
                         MediaType MEDIA_TYPE = MediaType.parse("image/*");
                         switch (requestCode) {
                             case 101:
                                 Glide.with(activity).load(bitmap).into(binding.i1);
-                                // The part stays on builder, and callClaimNow later sends builder.
-                                builder.addFormDataPart("image1", originalFile,
+                                // The part stays on builder, and callAddShop later sends builder.
+                                builder.addFormDataPart("image1", fileName,
                                         RequestBody
                                                 .create(MEDIA_TYPE, file))
                                         .build();
@@ -313,7 +313,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
                                 break;
                             case 102:
                                 Glide.with(activity).load(bitmap).into(binding.i2);
-                                builder.addFormDataPart("image2", originalFile,
+                                builder.addFormDataPart("image2", fileName,
                                         RequestBody
                                                 .create(MEDIA_TYPE, file))
                                         .build();
@@ -321,7 +321,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
                                 break;
                             case 103:
                                 Glide.with(activity).load(bitmap).into(binding.i3);
-                                builder.addFormDataPart("image3", originalFile,
+                                builder.addFormDataPart("image3", fileName,
                                         RequestBody
                                                 .create(MEDIA_TYPE, file))
                                         .build();
@@ -330,7 +330,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
                                 break;
                             case 104:
                                 Glide.with(activity).load(bitmap).into(binding.i4);
-                                builder.addFormDataPart("image4", originalFile,
+                                builder.addFormDataPart("image4", fileName,
                                         RequestBody
                                                 .create(MEDIA_TYPE, file))
                                         .build();
@@ -348,21 +348,21 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
                     String imagePath =
                             Utility.getRealPathFromURIPath(data.getData(), activity);
                     File file = new File(imagePath);
-                    String originalFile = file.getName();
+                    String fileName = file.getName();
                     MediaType MEDIA_TYPE = MediaType.parse("image/*");
                     Log.d("dsjhkddds", "shop image " + imagePath);
                     if (imagePath != null) {
                         // In this branch only 101 and 104 can arrive, so else means 104.
                         if (requestCode == 101) {
                             Utility.imageLoader(activity, imagePath, binding.i1);
-                            builder.addFormDataPart("image1", originalFile,
+                            builder.addFormDataPart("image1", fileName,
                                     RequestBody
                                             .create(MEDIA_TYPE, file))
                                     .build();
 
                         } else {
                             Utility.imageLoader(activity, imagePath, binding.i4);
-                            builder.addFormDataPart("image4", originalFile,
+                            builder.addFormDataPart("image4", fileName,
                                     RequestBody
                                             .create(MEDIA_TYPE, file))
                                     .build();
