@@ -136,11 +136,11 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
         postData.put("os", Utility.getOs(activity));
 
         // The request map is wrapped into a single body string before posting.
-        String censor = Utility.mapWrapper(this, postData);
+        String requestBody = Utility.mapWrapper(this, postData);
         if (Utility.isNetworkConnected(activity)) {
-            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "khatabook_history"), censor, new CallbackListener() {
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "khatabook_history"), requestBody, new CallbackListener() {
                 @Override
-                public void onResult(Exception result, String output, ResponseManager objectInfo) {
+                public void onResult(Exception error, String output, ResponseManager responseManager) {
                     progressHelper.dismiss();
                     parseResponse(output);
                 }
@@ -180,12 +180,12 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
         // The list and adapter are rebuilt on every call. Only date, status and remark are copied
         // from each entry.
         listData = new ArrayList<>();
-        for (GetKhatabookDetails.Data getKhatabookList : listDataInner) {
-            GetKhatabookListModel onData = new GetKhatabookListModel();
-            onData.setDate(getKhatabookList.getDate());
-            onData.setStatus(getKhatabookList.getStatus());
-            onData.setRemark(getKhatabookList.getRemark());
-            listData.add(onData);
+        for (GetKhatabookDetails.Data entry : listDataInner) {
+            GetKhatabookListModel model = new GetKhatabookListModel();
+            model.setDate(entry.getDate());
+            model.setStatus(entry.getStatus());
+            model.setRemark(entry.getRemark());
+            listData.add(model);
         }
         binding.recyclerListBankDetails.setLayoutManager(new LinearLayoutManager(activity));
         khatabookAdapter = new KhatabookAdapter(activity , listData);
@@ -225,7 +225,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
         postData.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
         postData.put("longitude", Utility.getLongitude(activity));
 
-        String censor = Utility.mapWrapper(this, postData);
+        String requestBody = Utility.mapWrapper(this, postData);
 
         // When offline, this returns without showing a toast, unlike init.
         if (Utility.isNetworkConnected(this)) {
@@ -236,9 +236,9 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
             QueryManager.getInstance(this).filePath = shopImage;
             QueryManager.getInstance(this).fileType = "Image";
 
-            QueryManager.getInstance(this).postRequest(this, Utility.getMethodUrl(this, "khatabook_update"), censor, new CallbackListener() {
+            QueryManager.getInstance(this).postRequest(this, Utility.getMethodUrl(this, "khatabook_update"), requestBody, new CallbackListener() {
                 @Override
-                public void onResult(Exception result, String output, ResponseManager objectInfo) {
+                public void onResult(Exception error, String output, ResponseManager responseManager) {
                     progressHelper.dismiss();
                     Log.d("shfssfshh", "onResult: " + output);
                     try {
@@ -334,15 +334,15 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
                     postData.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
                     postData.put("longitude", Utility.getLongitude(activity));
 
-                    String censor = Utility.mapWrapper(this, postData);
+                    String requestBody = Utility.mapWrapper(this, postData);
 
                     progressHelper.show();
                     QueryManager.getInstance(this).filePath = shopImage;
                     QueryManager.getInstance(this).fileType = "Image";
 
-                    QueryManager.getInstance(this).postRequest(this, Utility.getMethodUrl(this, "khatabook_update"), censor, new CallbackListener() {
+                    QueryManager.getInstance(this).postRequest(this, Utility.getMethodUrl(this, "khatabook_update"), requestBody, new CallbackListener() {
                         @Override
-                        public void onResult(Exception result, String output, ResponseManager objectInfo) {
+                        public void onResult(Exception error, String output, ResponseManager responseManager) {
                             progressHelper.dismiss();
                             Log.d("shfssfshh", "onResult: " + output);
                             try {
