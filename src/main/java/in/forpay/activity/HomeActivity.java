@@ -117,7 +117,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private TextView txtCbal, txtbal, nav_data_version;
     private TextView nav_user_email, nav_user_name, nav_user_number;
-    private Bitmap link;
+    private Bitmap profileImage;
     private DatabaseHelper databaseHelper;
     CircleImageView nav_profile_ico_set;
     GetBalanceResponse modelBal;
@@ -164,8 +164,8 @@ public class HomeActivity extends AppCompatActivity {
         }
         // A failing profile-image lookup is ignored, leaving the view as the layout defines it.
         try {
-            link = databaseHelper.getProfileImage();
-            Glide.with(activity).load(link).error(R.drawable.ico_profile).into(mBinding.imgProfile);
+            profileImage = databaseHelper.getProfileImage();
+            Glide.with(activity).load(profileImage).error(R.drawable.ico_profile).into(mBinding.imgProfile);
 
         } catch (Exception e) {
         }
@@ -237,9 +237,9 @@ public class HomeActivity extends AppCompatActivity {
      * Calls the API when the cached balance is null or empty, or when forced by the refresh icon.
      * Otherwise it only repaints the cached values.
      */
-    private void refreshBalance(Boolean isForceriffysh) {
+    private void refreshBalance(Boolean isForceRefresh) {
         Boolean isCallingApi = Utility.getBalance(activity) == null || Utility.getBalance(activity).isEmpty();
-        if (isCallingApi ? true : isForceriffysh) {
+        if (isCallingApi ? true : isForceRefresh) {
             Utility.refreshBalance(activity, mBinding.imgRefresh, new Listener() {
                 @Override
                 public void onRefreshBalance() {
@@ -343,8 +343,8 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void callBalanceApi() {
         Boolean isCallingApi = Utility.getBalance(activity) == null || Utility.getBalance(activity).isEmpty();
-        long min = oxyMePref.getLong("BALANCE_API_TIME_MIILISECOND", 0);
-        long diffInMs = System.currentTimeMillis() - min;
+        long lastBalanceApiTime = oxyMePref.getLong("BALANCE_API_TIME_MIILISECOND", 0);
+        long diffInMs = System.currentTimeMillis() - lastBalanceApiTime;
         long diffInSec = diffInMs / 1000;
         // the cached balance is refreshed after two hours
         if (diffInSec > (2 * 3600)) {
@@ -511,14 +511,14 @@ public class HomeActivity extends AppCompatActivity {
      * service list is parsed 150 ms later, from the same cached string fillData used.
      */
     private void loadBannerAndBalance() {
-        String data3 = oxyMePref.getString("BalanceResponse");
-        if (!data3.isEmpty()) {
-            GetBalanceResponse model1 = new Gson().fromJson(data3, GetBalanceResponse.class);
-            notification = model1.getData().getNotification();
-            HomeBannerSmallAdapter adapter2 = new HomeBannerSmallAdapter(activity, notification, (itemPosition, item) -> {
+        String balanceJson = oxyMePref.getString("BalanceResponse");
+        if (!balanceJson.isEmpty()) {
+            GetBalanceResponse balanceModel = new Gson().fromJson(balanceJson, GetBalanceResponse.class);
+            notification = balanceModel.getData().getNotification();
+            HomeBannerSmallAdapter notificationAdapter = new HomeBannerSmallAdapter(activity, notification, (itemPosition, item) -> {
             });
             mBinding.viewScroll2.setOrientation(DSVOrientation.HORIZONTAL);
-            mBinding.viewScroll2.setAdapter(adapter2);
+            mBinding.viewScroll2.setAdapter(notificationAdapter);
             mBinding.viewScroll2.setItemTransitionTimeMillis(750);
             mBinding.viewScroll2.setItemTransformer(new ScaleTransformer.Builder()
                     .setMinScale(1f)
@@ -620,8 +620,8 @@ public class HomeActivity extends AppCompatActivity {
         if (arrayListHomeBanner != null && arrayListHomeBanner.size() != 0) {
             Log.d("HomeActivity", "Size is " + arrayListHomeBanner.size());
             mBinding.viewScroll.setOrientation(DSVOrientation.HORIZONTAL);
-            HomeBannerAdapter adapter1 = new HomeBannerAdapter(activity, arrayListHomeBanner);
-            mBinding.viewScroll.setAdapter(adapter1);
+            HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(activity, arrayListHomeBanner);
+            mBinding.viewScroll.setAdapter(bannerAdapter);
             mBinding.viewScroll.setItemTransitionTimeMillis(750);
             mBinding.viewScroll.setItemTransformer(new ScaleTransformer.Builder()
                     .setMinScale(1f)
@@ -783,42 +783,42 @@ public class HomeActivity extends AppCompatActivity {
 
             // Tab 0 starts in the selected colour, and the others in the unselected colour,
             // matching the initial selection.
-            LinearLayout mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            ImageView icon = mTabTextView1.findViewById(R.id.tab_icon);
-            TextView txt = mTabTextView1.findViewById(R.id.tab_title);
+            LinearLayout tabView = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
+            ImageView icon = tabView.findViewById(R.id.tab_icon);
+            TextView txt = tabView.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_home));
             txt.setTextColor(ContextCompat.getColor(activity, R.color.tab_select_txt));
             icon.setImageResource(R.drawable.home_new_1);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_select_txt));
-            mBinding.tabLayoutMain.getTabAt(0).setCustomView(mTabTextView1);
+            mBinding.tabLayoutMain.getTabAt(0).setCustomView(tabView);
 
 
-            mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = mTabTextView1.findViewById(R.id.tab_icon);
+            tabView = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
+            icon = tabView.findViewById(R.id.tab_icon);
             icon.setImageResource(R.drawable.profile_new_1);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
-            txt = mTabTextView1.findViewById(R.id.tab_title);
+            txt = tabView.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_profile));
-            mBinding.tabLayoutMain.getTabAt(1).setCustomView(mTabTextView1);
-            mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout2, null);
-            mTabTextView1.setEnabled(false);
-            mBinding.tabLayoutMain.getTabAt(2).setCustomView(mTabTextView1);
-            mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = mTabTextView1.findViewById(R.id.tab_icon);
+            mBinding.tabLayoutMain.getTabAt(1).setCustomView(tabView);
+            tabView = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout2, null);
+            tabView.setEnabled(false);
+            mBinding.tabLayoutMain.getTabAt(2).setCustomView(tabView);
+            tabView = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
+            icon = tabView.findViewById(R.id.tab_icon);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
             icon.setImageResource(R.drawable.history_new_1);
-            txt = mTabTextView1.findViewById(R.id.tab_title);
+            txt = tabView.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_history));
-            mBinding.tabLayoutMain.getTabAt(3).setCustomView(mTabTextView1);
+            mBinding.tabLayoutMain.getTabAt(3).setCustomView(tabView);
 
 
-            mTabTextView1 = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
-            icon = mTabTextView1.findViewById(R.id.tab_icon);
+            tabView = (LinearLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tab_layout, null);
+            icon = tabView.findViewById(R.id.tab_icon);
             icon.setColorFilter(ContextCompat.getColor(activity, R.color.tab_unselect_txt_new));
             icon.setImageResource(R.drawable.logout_new_1);
-            txt = mTabTextView1.findViewById(R.id.tab_title);
+            txt = tabView.findViewById(R.id.tab_title);
             txt.setText(getResources().getString(R.string.tab_logout));
-            mBinding.tabLayoutMain.getTabAt(4).setCustomView(mTabTextView1);
+            mBinding.tabLayoutMain.getTabAt(4).setCustomView(tabView);
 
 
         } catch (Exception e) {
@@ -864,17 +864,17 @@ public class HomeActivity extends AppCompatActivity {
         mapRequest.put("type", type);
         mapRequest.put("modelName", Utility.getDeviceModel());
         mapRequest.put("brandName", Utility.getDeviceBrand());
-        String erpUniqueKey = Utility.getDeviceUniqueKey(activity);
+        String deviceUniqueKey = Utility.getDeviceUniqueKey(activity);
         String jsonRequest = Utility.mapWrapper(this, mapRequest);
         String imei = PreferenceConnector.readString(activity, "imei", "");
         Utility.getToken(activity);
         String activeKey = PreferenceConnector.readString(activity, "active_key", "");
-        String nm = Utility.getUsername(activity);
+        String userName = Utility.getUsername(activity);
         PreferenceConnector.clear(activity);
         PreferenceConnector.writeString(activity, "imei", imei);
         PreferenceConnector.writeString(activity, "active_key", activeKey);
-        PreferenceConnector.writeString(activity, "user_name", nm);
-        Utility.setDeviceUniqueKey(activity, erpUniqueKey);
+        PreferenceConnector.writeString(activity, "user_name", userName);
+        Utility.setDeviceUniqueKey(activity, deviceUniqueKey);
 
         DatabaseHelper db = new DatabaseHelper(activity);
         db.deleteServiceTypeTable();
@@ -988,8 +988,8 @@ public class HomeActivity extends AppCompatActivity {
         nav_data_version = new TextView(this);
         nav_data_version.setPadding(18,18,18,18);
         nav_data_version.setTextColor(getResources().getColor(R.color.gray));
-        Typeface robotomedium_typeface = ResourcesCompat.getFont(this, R.font.poppins_regular);
-        nav_data_version.setTypeface(robotomedium_typeface);
+        Typeface poppinsTypeface = ResourcesCompat.getFont(this, R.font.poppins_regular);
+        nav_data_version.setTypeface(poppinsTypeface);
         nav_data_version.setGravity(Gravity.CENTER_HORIZONTAL);
         layoutPrivacy.addView(nav_data_version);
         mBinding.navView.addHeaderView(navHeader);
@@ -1003,8 +1003,8 @@ public class HomeActivity extends AppCompatActivity {
         nav_profile_ico_set = navHeader.findViewById(R.id.profile_ico_set2);
 
         try {
-            link = databaseHelper.getProfileImage();
-            Glide.with(activity).load(link).error(R.drawable.profile_placeholder).into(nav_profile_ico_set);
+            profileImage = databaseHelper.getProfileImage();
+            Glide.with(activity).load(profileImage).error(R.drawable.profile_placeholder).into(nav_profile_ico_set);
         } catch (Exception ex) {
 
         }
