@@ -266,7 +266,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
     /**
      * Performs addFundResponseApi network call
      */
-    private void receivedGatewayResponse(String response, String gstatus) {
+    private void receivedGatewayResponse(String response, String gatewayStatus) {
         Utility.setBalance(AddfundActivity.this, "");
         Map<String, String> values = new HashMap<>();
         values.put("token", Utility.getToken(this));
@@ -275,7 +275,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
         values.put("os", Utility.getOs(this));
         values.put("orderId", orderId+"");
         values.put("response", response);
-        values.put("gatewayStatus", gstatus);
+        values.put("gatewayStatus", gatewayStatus);
         values.put("deviceUniqueKey", Utility.getDeviceUniqueKey(this));
         values.put("location", Utility.getLatitude(this) + "," + Utility.getLongitude(this));
         String body = Utility.mapWrapper(this, values);
@@ -445,7 +445,7 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
         alertDialogBuilder.setMessage("Required Application not available, download it to countinue.");
         alertDialogBuilder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName)));
                 } catch (android.content.ActivityNotFoundException anfe) {
@@ -987,9 +987,9 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
     /**
      * Method called to fetch available upi list and payment recommendation.
      */
-    private void updateBalance(String packageList,String packageListreq) {
+    private void updateBalance(String packageListKey,String packageList) {
         progressHelper.show();
-        Utility.getServiceList(packageList,packageListreq, this, "Balance", serviceListLocation, "balancev3", true,activityName, new HomeUpdateListener() {
+        Utility.getServiceList(packageListKey,packageList, this, "Balance", serviceListLocation, "balancev3", true,activityName, new HomeUpdateListener() {
             @Override
             public void onDone() {
                 progressHelper.dismiss();
@@ -1087,12 +1087,12 @@ public class AddfundActivity extends AppCompatActivity implements PaymentResultL
                 // Poll the payment status when more than 4 seconds passed since the last check
                 if ((second % 5) == 0) {
                     long timeInSecond = System.currentTimeMillis() / 1000;
-                    int ss = (int) (timeInSecond % 3600);
-                    int minuteInHour = (ss + 3600 - prefs.getInt("time", 0)) % 3600;
-                    if ((minuteInHour) > 4) {
+                    int secondOfHour = (int) (timeInSecond % 3600);
+                    int secondsSinceCheck = (secondOfHour + 3600 - prefs.getInt("time", 0)) % 3600;
+                    if ((secondsSinceCheck) > 4) {
                         checkPaymentStatus(orderId);
-                        Log.d("AddFundActivity ", " second " + second + " diff " + minuteInHour);
-                        prefs.edit().putInt("time", ss).apply();
+                        Log.d("AddFundActivity ", " second " + second + " diff " + secondsSinceCheck);
+                        prefs.edit().putInt("time", secondOfHour).apply();
                     }
                 }
                 return getDurationString(second);
