@@ -162,13 +162,13 @@ public class AddfundMagicActivity extends AppCompatActivity {
         try {
             Intent installedApps = new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay"));
             List<ResolveInfo> list = getPackageManager().queryIntentActivities(installedApps, PackageManager.GET_META_DATA);
-            ArrayList<String> patList = new ArrayList<>();
+            ArrayList<String> packageNames = new ArrayList<>();
             for (ResolveInfo resolveInfo : list) {
-                patList.add(resolveInfo.activityInfo.packageName);
+                packageNames.add(resolveInfo.activityInfo.packageName);
             }
 
             Gson gson = new Gson();
-            packageList = gson.toJson(patList);
+            packageList = gson.toJson(packageNames);
             byte[] data = packageList.getBytes();
             packageList = Base64.encodeToString(data, Base64.DEFAULT);
 
@@ -187,9 +187,9 @@ public class AddfundMagicActivity extends AppCompatActivity {
      * onDone reads the cached response from preferences, not from the callback. A null parse
      * result means nothing usable was stored.
      */
-    private void updateBalance(String packName, String paramm) {
+    private void updateBalance(String packageListKey, String packageList) {
         progressHelper.show();
-        Utility.getServiceList(packName, paramm, AddfundMagicActivity.this,
+        Utility.getServiceList(packageListKey, packageList, AddfundMagicActivity.this,
                 "Balance", serviceListLocation, "balance", true, activityName,
                 new HomeUpdateListener() {
                     @Override
@@ -240,13 +240,13 @@ public class AddfundMagicActivity extends AppCompatActivity {
         runOnUiThread(() -> Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show());
     }
 
-    private void receivedGatewayResponse(String respnse, String status) {
+    private void receivedGatewayResponse(String response, String status) {
         // The stored balance is cleared before reporting so it is read fresh afterwards.
         Utility.setBalance(AddfundMagicActivity.this, "");
         Map<String, String> params = Utility.getCommonParams(AddfundMagicActivity.this);
         // If no order was started, orderId is null and the string "null" is sent.
         params.put("orderId", "" + orderId);
-        params.put("response", respnse);
+        params.put("response", response);
         params.put("gatewayStatus", status);
 
         String param = Utility.mapWrapper(AddfundMagicActivity.this, params);
@@ -309,9 +309,9 @@ public class AddfundMagicActivity extends AppCompatActivity {
     /**
      * The second argument is the hash from "addFundGatewayv4", sent as the "hash" extra.
      */
-    private void startMargicApi(Activity activity, String orderId) {
+    private void startMargicApi(Activity activity, String hash) {
         Intent intent = new Intent(activity, StartGatewayActivity2.class);
-        intent.putExtra("hash", orderId);
+        intent.putExtra("hash", hash);
         activity.startActivity(intent);
         // The listener is set after startActivity. This works because the new activity starts only
         // after this method returns. Each call replaces the previous listener.
