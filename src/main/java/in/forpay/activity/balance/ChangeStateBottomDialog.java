@@ -101,9 +101,9 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
      */
     private void filterData(String query) {
         List<String> filteredList = new ArrayList();
-        for (String model : listArray) {
-            if (model.toLowerCase().contains(query.toLowerCase())) {
-                filteredList.add(model);
+        for (String stateName : listArray) {
+            if (stateName.toLowerCase().contains(query.toLowerCase())) {
+                filteredList.add(stateName);
             }
         }
         // An empty query matches every name anyway; this branch gives the adapter the original
@@ -116,13 +116,13 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
     }
 
     private class SelectBankAdapter extends RecyclerView.Adapter {
-        private List<String> availableBank;
+        private List<String> stateNames;
         /**
          * The adapter keeps the caller's list by reference; filtering swaps the reference and
          * never edits the contents.
          */
         public SelectBankAdapter(List<String> listArray) {
-            this.availableBank = listArray;
+            this.stateNames = listArray;
         }
 
         @NonNull
@@ -135,7 +135,7 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHOlder viewHolder = (ViewHOlder) holder;
-            viewHolder.binding.txtAdharName.setText(availableBank.get(position));
+            viewHolder.binding.txtAdharName.setText(stateNames.get(position));
             viewHolder.binding.txtAdharName.setTextColor(getResources().getColor(R.color.black));
             viewHolder.binding.txtAdharNumber.setVisibility(View.GONE);
             viewHolder.binding.ll.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
                 public void onClick(View v) {
                     // Reads from the list shown at bind time, so a tap picks the filtered entry;
                     // the first and third arguments are always null.
-                    callbackListener.onResult(null,availableBank.get(position),null);
+                    callbackListener.onResult(null,stateNames.get(position),null);
                     dismiss();
                 }
             });
@@ -151,12 +151,12 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
 
         @Override
         public int getItemCount() {
-            return availableBank.size();
+            return stateNames.size();
         }
 
         public void filterSearch(List<String> filteredList) {
             // The whole list is replaced, so every row is rebound.
-            availableBank = filteredList;
+            stateNames = filteredList;
             notifyDataSetChanged();
         }
 
