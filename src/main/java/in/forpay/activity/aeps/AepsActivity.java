@@ -176,10 +176,10 @@ public class AepsActivity extends AppCompatActivity {
                                     @Override
                                     public void onResult(Exception error, String response, ResponseManager rm) {
                                         // response is "name|id"
-                                        String[] strings=response.split("\\|");
-                                        binding.txtBank.setText(strings[0]);
-                                        bank_name=strings[0];
-                                        bankId=strings[1];
+                                        String[] nameAndId=response.split("\\|");
+                                        binding.txtBank.setText(nameAndId[0]);
+                                        bank_name=nameAndId[0];
+                                        bankId=nameAndId[1];
 
                                     }
                                 }).show(getSupportFragmentManager(),"pop");
