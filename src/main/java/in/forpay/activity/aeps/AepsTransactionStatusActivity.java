@@ -42,7 +42,7 @@ public class AepsTransactionStatusActivity extends AppCompatActivity {
     private Handler handler;
     private AepsTransactionStatusActivity activity;
     private AepsTranStatusModel model;
-    private String bName;
+    private String bankName;
     private Runnable runnable;
     private String status = "";
     volatile boolean activityStopped = false;
@@ -85,8 +85,8 @@ public class AepsTransactionStatusActivity extends AppCompatActivity {
             loadData(getRechargeHistoryResponse.getDataList().get(0).getJsonData());
             String aepsData = getRechargeHistoryResponse.getDataList().get(0).getAepsData();
             model = new Gson().fromJson(aepsData, AepsTranStatusModel.class);
-            bName = model.getBankName();
-            binding.txtBname.setText(bName);
+            bankName = model.getBankName();
+            binding.txtBname.setText(bankName);
             binding.txtSeleOption.setText(model.getSelectedOption());
             binding.txnAmount.setText(model.getAmount());
 
@@ -277,12 +277,12 @@ public class AepsTransactionStatusActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
             LayoutMinistatementBinding binding = viewHolder.binding;
-            AepsTranStatusModel.MiniStatement st=miniStatement.get(position);
-            binding.txtAmount.setText(st.getAmount());
-            binding.txtBal.setText(st.getBalance());
-            binding.txtDate.setText(st.getDate());
-            binding.txtDes.setText(st.getDescription());
-            binding.txtType.setText(st.getTxnType());
+            AepsTranStatusModel.MiniStatement entry=miniStatement.get(position);
+            binding.txtAmount.setText(entry.getAmount());
+            binding.txtBal.setText(entry.getBalance());
+            binding.txtDate.setText(entry.getDate());
+            binding.txtDes.setText(entry.getDescription());
+            binding.txtType.setText(entry.getTxnType());
         }
 
         @Override
