@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class CommissionBottmDailog extends BottomSheetDialogFragment {
     BottomsheetComissionDailogBinding binding;
-    private FragmentActivity actvity;
+    private FragmentActivity activity;
     private ArrayList<AepsBankModel.Withdrawal> withdrawal;
 
     public CommissionBottmDailog() {
@@ -42,7 +42,7 @@ public class CommissionBottmDailog extends BottomSheetDialogFragment {
         // The layout is inflated without a parent, so the root's layout parameters from the XML
         // are not applied.
         binding = BottomsheetComissionDailogBinding.bind(getLayoutInflater().inflate(R.layout.bottomsheet_comission_dailog, null));
-        actvity = requireActivity();
+        activity = requireActivity();
         init();
         return binding.getRoot();
     }
@@ -51,7 +51,7 @@ public class CommissionBottmDailog extends BottomSheetDialogFragment {
         binding.ivCut.setOnClickListener(v -> {
             dismiss();
         });
-        binding.rcvCom.setLayoutManager(new LinearLayoutManager(actvity));
+        binding.rcvCom.setLayoutManager(new LinearLayoutManager(activity));
         // The adapter reads the dialog's withdrawal list, so rows follow that list's order and
         // size.
         binding.rcvCom.setAdapter(new CommAdapter());
@@ -82,10 +82,10 @@ public class CommissionBottmDailog extends BottomSheetDialogFragment {
             ViewHOder viewHolder = (ViewHOder) holder;
             // Commission, amount and type are shown exactly as the model holds them, with no
             // formatting.
-            AepsBankModel.Withdrawal withdrawal1 = withdrawal.get(position);
-            viewHolder.binding.txtCommission.setText(withdrawal1.getCommission());
-            viewHolder.binding.txtAmount.setText(withdrawal1.getAmount());
-            viewHolder.binding.txtType.setText(withdrawal1.getType());
+            AepsBankModel.Withdrawal item = withdrawal.get(position);
+            viewHolder.binding.txtCommission.setText(item.getCommission());
+            viewHolder.binding.txtAmount.setText(item.getAmount());
+            viewHolder.binding.txtType.setText(item.getType());
         }
 
         @Override
