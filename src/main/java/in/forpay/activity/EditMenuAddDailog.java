@@ -172,13 +172,13 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-            MyViewHolder holder1 = (MyViewHolder) holder;
+            MyViewHolder viewHolder = (MyViewHolder) holder;
 
-            Glide.with(activity).load(menuList.get(position).getImgurl()).into(holder1.binding.imgCategory);
+            Glide.with(activity).load(menuList.get(position).getImgurl()).into(viewHolder.binding.imgCategory);
 
-            holder1.binding.txtTitle.setText(menuList.get(position).getName());
+            viewHolder.binding.txtTitle.setText(menuList.get(position).getName());
 
-            holder1.binding.quickIcon.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.quickIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // position is the one captured at bind time. Each filter calls
