@@ -208,7 +208,7 @@ public class CreateFd extends AppCompatActivity {
                 arrayListTermsOfServices=new ArrayList<>();
 
                 if (resCode.equals("200")) {
-                    JSONObject avaialbleFd = jsonObject.getJSONObject("availableFd");
+                    JSONObject availableFdJson = jsonObject.getJSONObject("availableFd");
                     JSONArray tos=jsonObject.getJSONArray("tos");
                     // "tos" is an array of arrays. Every inner item is flattened, in order, into
                     // one numbered list.
@@ -220,7 +220,7 @@ public class CreateFd extends AppCompatActivity {
 
                     }
                     // The amount buttons appear in the order that keys() returns them.
-                    Iterator iterator = avaialbleFd.keys();
+                    Iterator iterator = availableFdJson.keys();
                     while(iterator.hasNext()){
                         String key = (String) iterator.next();
                         arrayListAvailableFdAmounts.add(key);
@@ -230,7 +230,7 @@ public class CreateFd extends AppCompatActivity {
                     // Calling with no keys would make get(0) throw. count is 0, so parsing starts
                     // at the first key.
                     if (!arrayListAvailableFdAmounts.isEmpty())
-                       getAvailableFDs(avaialbleFd,count);
+                       getAvailableFDs(availableFdJson,count);
 
 
                 } else {
@@ -247,13 +247,13 @@ public class CreateFd extends AppCompatActivity {
     }
 
     // Parses the FD options for each amount key in turn, then fills the lists once all are read.
-    private void getAvailableFDs(JSONObject inpuput, int position) {
+    private void getAvailableFDs(JSONObject availableFdJson, int position) {
 
         ArrayList<GetCreateFdResponse.AvailableFd> availableFd=new ArrayList<>();
         try {
             // Walks the amount keys one call at a time, one level deeper per key. A JSONException
             // on any key ends the chain, so setData never runs and the lists are not filled.
-            JSONArray jsonArray=inpuput.getJSONArray(arrayListAvailableFdAmounts.get(position));
+            JSONArray jsonArray=availableFdJson.getJSONArray(arrayListAvailableFdAmounts.get(position));
             for (int i=0;i<jsonArray.length();i++){
                 GetCreateFdResponse.AvailableFd fds=new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), GetCreateFdResponse.AvailableFd.class);
                 availableFd.add(fds);
@@ -264,7 +264,7 @@ public class CreateFd extends AppCompatActivity {
             if ((position + 1) == arrayListAvailableFdAmounts.size()) {
                 setData();
             } else {
-                getAvailableFDs(inpuput, position + 1);
+                getAvailableFDs(availableFdJson, position + 1);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -371,8 +371,8 @@ public class CreateFd extends AppCompatActivity {
         private int SelectPosition=0;
 
         private ArrayList<GetCreateFdResponse.AvailableFd> arrayListDurations;
-        public FdSelectDurationAdapter(ArrayList<GetCreateFdResponse.AvailableFd> start) {
-            this.arrayListDurations = start;
+        public FdSelectDurationAdapter(ArrayList<GetCreateFdResponse.AvailableFd> durations) {
+            this.arrayListDurations = durations;
         }
 
         @NonNull
@@ -451,8 +451,8 @@ public class CreateFd extends AppCompatActivity {
     private class FdTermsOfServicesAdapter extends RecyclerView.Adapter  {
         private ArrayList<String> arrayList;
 
-        public FdTermsOfServicesAdapter(ArrayList<String> start) {
-            this.arrayList = start;
+        public FdTermsOfServicesAdapter(ArrayList<String> terms) {
+            this.arrayList = terms;
         }
 
         @NonNull
