@@ -220,8 +220,7 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // The camera check covers all four slots,
-        // including the two that open a picker.
+        // The camera check covers all four slots, including the two that open a picker.
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             String message = Utility.getPermissionData(activity, "ClaimRetailerActivity");

@@ -224,8 +224,8 @@ public class ClaimRetailerActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View view) {
         Intent cam_intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // The method returns without opening the camera,
-        // and a grant does not resume the capture, so the user must tap the photo tile again.
+        // The method returns without opening the camera, and a grant does not resume the capture,
+        // so the user must tap the photo tile again.
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
             String msg = Utility.getPermissionData(activity, "ClaimRetailerActivity");
             Utility.showCustomPermissionDailog(activity, msg, new onAcceptListener() {
