@@ -49,11 +49,11 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
      * Spinner positions index this array directly in onItemSelected, so the order here is the
      * order shown to the user.
      */
-    String[] sd = new String[]{"M", "F"};
+    String[] genders = new String[]{"M", "F"};
     /**
      * Dial-code options for the contact number spinner.
      */
-    String[] con = new String[]{"+91", "+250", "+281"};
+    String[] dialCodes = new String[]{"+91", "+250", "+281"};
     private AppCompatActivity activity;
 
     private String sessionId, fare, fareID, returnFareId, returnFlightId;
@@ -127,14 +127,14 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
     }
 
     private void inits() {
-        final ArrayAdapter ad = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sd);
-        final ArrayAdapter adc = new ArrayAdapter(this, android.R.layout.simple_spinner_item, con);
-        ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        adc.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinner.setAdapter(ad);
-        binding.spinner2.setAdapter(ad);
-        binding.spinner3.setAdapter(ad);
-        binding.spinnercon.setAdapter(adc);
+        final ArrayAdapter genderAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, genders);
+        final ArrayAdapter dialCodeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, dialCodes);
+        genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dialCodeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinner.setAdapter(genderAdapter);
+        binding.spinner2.setAdapter(genderAdapter);
+        binding.spinner3.setAdapter(genderAdapter);
+        binding.spinnercon.setAdapter(dialCodeAdapter);
 
 
         // Missing counts default to one adult, no children and no infants.
@@ -226,17 +226,17 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-            ViewHolder cont = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
             final AddPassengerModel addPassengerModel = list.get(position);
-            final ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, sd);
+            final ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, genders);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            cont.binding.spinner.setAdapter(adapter);
-            cont.binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            viewHolder.binding.spinner.setAdapter(adapter);
+            viewHolder.binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     // The value stored in the model is the spinner text in upper case, giving "M"
                     // or "F".
-                    String sex = sd[i].toUpperCase();
+                    String sex = genders[i].toUpperCase();
                     addPassengerModel.setGender(sex);
                 }
 
@@ -249,13 +249,13 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
             // Each watcher copies its field into this row's model after every change. The model
             // therefore always holds the current text.
-            if (cont.fnWatcher != null) cont.binding.edtFn.removeTextChangedListener(cont.fnWatcher);
-            if (cont.lnWatcher != null) cont.binding.edtLn.removeTextChangedListener(cont.lnWatcher);
-            if (cont.dobWatcher != null) cont.binding.edtDob.removeTextChangedListener(cont.dobWatcher);
-            cont.binding.edtFn.setText(addPassengerModel.getFname());
-            cont.binding.edtLn.setText(addPassengerModel.getLname());
-            cont.binding.edtDob.setText(addPassengerModel.getDob());
-            cont.fnWatcher = new TextWatcher() {
+            if (viewHolder.fnWatcher != null) viewHolder.binding.edtFn.removeTextChangedListener(viewHolder.fnWatcher);
+            if (viewHolder.lnWatcher != null) viewHolder.binding.edtLn.removeTextChangedListener(viewHolder.lnWatcher);
+            if (viewHolder.dobWatcher != null) viewHolder.binding.edtDob.removeTextChangedListener(viewHolder.dobWatcher);
+            viewHolder.binding.edtFn.setText(addPassengerModel.getFname());
+            viewHolder.binding.edtLn.setText(addPassengerModel.getLname());
+            viewHolder.binding.edtDob.setText(addPassengerModel.getDob());
+            viewHolder.fnWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -268,12 +268,12 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    addPassengerModel.setFname(cont.binding.edtFn.getText().toString());
+                    addPassengerModel.setFname(viewHolder.binding.edtFn.getText().toString());
                 }
             };
-            cont.binding.edtFn.addTextChangedListener(cont.fnWatcher);
+            viewHolder.binding.edtFn.addTextChangedListener(viewHolder.fnWatcher);
 
-            cont.lnWatcher = new TextWatcher() {
+            viewHolder.lnWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -286,12 +286,12 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    addPassengerModel.setLname(cont.binding.edtLn.getText().toString());
+                    addPassengerModel.setLname(viewHolder.binding.edtLn.getText().toString());
                 }
             };
-            cont.binding.edtLn.addTextChangedListener(cont.lnWatcher);
+            viewHolder.binding.edtLn.addTextChangedListener(viewHolder.lnWatcher);
 
-            cont.dobWatcher = new TextWatcher() {
+            viewHolder.dobWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -304,39 +304,39 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    addPassengerModel.setDob(cont.binding.edtDob.getText().toString());
+                    addPassengerModel.setDob(viewHolder.binding.edtDob.getText().toString());
                 }
             };
-            cont.binding.edtDob.addTextChangedListener(cont.dobWatcher);
+            viewHolder.binding.edtDob.addTextChangedListener(viewHolder.dobWatcher);
 
             // Labels are chosen from the type set in CustomizeEDT. A type other than these three
             // leaves the label as inflated.
-            String sevrsmanLevel = addPassengerModel.getPassengertype();
+            String passengerType = addPassengerModel.getPassengertype();
             ad = position; ch = position - ad_count; inf = position - ad_count - ch_count;
-            switch (sevrsmanLevel) {
+            switch (passengerType) {
                 case "adt":
                     if (ad != 0)
-                        cont.binding.adul1.setText("Adult " + ad);
+                        viewHolder.binding.adul1.setText("Adult " + ad);
                     else
-                        cont.binding.adul1.setText("Adult");
+                        viewHolder.binding.adul1.setText("Adult");
                     ad++;
                     break;
                 case "chd":
                     if (ch != 0)
-                        cont.binding.adul1.setText("Child " + ch);
-                    else cont.binding.adul1.setText("Child");
+                        viewHolder.binding.adul1.setText("Child " + ch);
+                    else viewHolder.binding.adul1.setText("Child");
                     ch++;
                     break;
                 case "inf":
                     if (inf != 0)
-                        cont.binding.adul1.setText("Infant " + inf);
-                    else cont.binding.adul1.setText("Infant");
+                        viewHolder.binding.adul1.setText("Infant " + inf);
+                    else viewHolder.binding.adul1.setText("Infant");
                     inf++;
                     break;
             }
             // The picker opens on today's date, and its maximum is now, so a future date of birth
             // cannot be picked.
-            cont.binding.edtDob.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.edtDob.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     myCalendar = Calendar.getInstance();
@@ -351,8 +351,8 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                             // without adjustment. The pattern pads month and day to two digits.
                             String myFormat = "yyyy-MM-dd";
                             SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-                            String d = sdf.format(myCalendar.getTime()).toString();
-                            cont.binding.edtDob.setText(d);
+                            String d = sdf.format(myCalendar.getTime());
+                            viewHolder.binding.edtDob.setText(d);
                             // This is set directly as well as through the DOB text watcher, which
                             // also fires on setText. Both calls write the same value.
                             addPassengerModel.setDob(d);
@@ -419,10 +419,10 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
         // Serialized now, so any edits made to the passenger models after this point do not reach
         // the next screen.
-        String modell = new Gson().toJson(model);
+        String blockRequestJson = new Gson().toJson(model);
         startActivity(new Intent(activity, Flight_FareDetailActivity.class)
                 .putExtra("sessionId", sessionId)
-                .putExtra("modle", modell)
+                .putExtra("modle", blockRequestJson)
                 .putExtra("fare", fare)
                 .putExtra("flobj", flobj)
                 .putExtra("fareID", fareID)
