@@ -47,11 +47,11 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
     private FlightDetailModel.FlightData flightData;
     private ProgressHelper progressHelper;
     /**
-     * model1 keeps the raw JSON from the "modle" extra. It is parsed for the passenger list and
+     * blockRequestJson keeps the raw JSON from the "modle" extra. It is parsed for the passenger list and
      * also sent unchanged as the block request body. blockedId stays null until a block call
      * returns 200.
      */
-    private String sessionId, model1, fare, flightid, blockedId;
+    private String sessionId, blockRequestJson, fare, flightid, blockedId;
     private ArrayList<AddPassengerModel> passengerDetails = new ArrayList<>();
     private String fareID = "", returnFareId = "", returnFlightId = "";
 
@@ -93,8 +93,8 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
             // must parse to an object with both parts present.
             setData();
             sessionId = getIntent().getStringExtra("sessionId");
-            model1 = getIntent().getStringExtra("modle");
-            BlockTCModel data = new Gson().fromJson(model1, BlockTCModel.class);
+            blockRequestJson = getIntent().getStringExtra("modle");
+            BlockTCModel data = new Gson().fromJson(blockRequestJson, BlockTCModel.class);
             passengerDetails = data.getPassengerDetails();
             fare = getIntent().getStringExtra("fare");
             flightid = getIntent().getStringExtra("flightid");
@@ -131,21 +131,21 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
      * keys used here are the names the request carries.
      */
     private void callFareApi() {
-        Map<String, String> headerMap = new HashMap<>();
-        headerMap.put("token", Utility.getToken(activity));
-        headerMap.put("imei", Utility.getImei(activity));
-        headerMap.put("versionCode", Utility.getVersionCode(activity));
-        headerMap.put("os", Utility.getOs(activity));
-        headerMap.put("latitude", Utility.getLatitude(activity));
-        headerMap.put("longitude", Utility.getLongitude(activity));
-        headerMap.put("activityName", "");
-        headerMap.put("sessionId", sessionId);
-        headerMap.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
-        headerMap.put("fareId", fareID);
-        headerMap.put("flightId", flightid);
-        headerMap.put("returnFareId", returnFareId);
-        headerMap.put("returnFlightId", returnFlightId);
-        String body = Utility.mapWrapper(activity, headerMap);
+        Map<String, String> params = new HashMap<>();
+        params.put("token", Utility.getToken(activity));
+        params.put("imei", Utility.getImei(activity));
+        params.put("versionCode", Utility.getVersionCode(activity));
+        params.put("os", Utility.getOs(activity));
+        params.put("latitude", Utility.getLatitude(activity));
+        params.put("longitude", Utility.getLongitude(activity));
+        params.put("activityName", "");
+        params.put("sessionId", sessionId);
+        params.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
+        params.put("fareId", fareID);
+        params.put("flightId", flightid);
+        params.put("returnFareId", returnFareId);
+        params.put("returnFlightId", returnFlightId);
+        String body = Utility.mapWrapper(activity, params);
         // When offline, the request is skipped without any message and no progress dialog appears.
         if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
@@ -182,10 +182,10 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * model1 is wrapped as JSON here, unlike the key maps used by the fare and book requests.
+     * blockRequestJson is wrapped as JSON here, unlike the key maps used by the fare and book requests.
      */
     private void callBlockTcApi() {
-        String body = Utility.mapWrapperJson(activity, model1);
+        String body = Utility.mapWrapperJson(activity, blockRequestJson);
         if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_block_ticket"), body, new CallbackListener() {
@@ -223,13 +223,13 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view1 = getLayoutInflater().inflate(R.layout.layout_add_passenger, parent, false);
-            return new ViewHolder(view1);
+            View view = getLayoutInflater().inflate(R.layout.layout_add_passenger, parent, false);
+            return new ViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ViewHolder holder1 = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
             AddPassengerModel data = passengerDetails.get(position);
             // This is a single-entry array, so the spinner offers only the gender already chosen,
             // in line with the read-only fields below.
@@ -237,17 +237,17 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
 
             // The fields are made non-focusable so details entered earlier cannot be edited on
             // this screen.
-            holder1.binding.edtDob.setFocusable(false);
-            holder1.binding.edtLn.setFocusable(false);
-            holder1.binding.edtFn.setFocusable(false);
+            viewHolder.binding.edtDob.setFocusable(false);
+            viewHolder.binding.edtLn.setFocusable(false);
+            viewHolder.binding.edtFn.setFocusable(false);
 
-            holder1.binding.edtDob.setText(data.getDob());
-            holder1.binding.edtLn.setText(data.getLastName());
-            holder1.binding.edtFn.setText(data.getFirstName());
+            viewHolder.binding.edtDob.setText(data.getDob());
+            viewHolder.binding.edtLn.setText(data.getLastName());
+            viewHolder.binding.edtFn.setText(data.getFirstName());
 
-            ArrayAdapter adp = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, gender);
-            adp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            holder1.binding.spinner.setAdapter(adp);
+            ArrayAdapter genderAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, gender);
+            genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            viewHolder.binding.spinner.setAdapter(genderAdapter);
 
             // Labels are numbered per type: the first adult in the list shows "Adult", the next
             // "Adult 1", then "Adult 2". A type other than "adt", "chd" or "inf" leaves the label as
@@ -262,25 +262,25 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
             switch (data.getPassengertype()) {
                 case "adt":
                     if (ad != 0) {
-                        holder1.binding.adul1.setText("Adult " + ad);
+                        viewHolder.binding.adul1.setText("Adult " + ad);
                     } else {
-                        holder1.binding.adul1.setText("Adult");
+                        viewHolder.binding.adul1.setText("Adult");
                     }
                     ad++;
                     break;
                 case "chd":
                     if (ch != 0) {
-                        holder1.binding.adul1.setText("Child " + ch);
+                        viewHolder.binding.adul1.setText("Child " + ch);
                     } else {
-                        holder1.binding.adul1.setText("Child");
+                        viewHolder.binding.adul1.setText("Child");
                     }
                     ch++;
                     break;
                 case "inf":
                     if (infant != 0) {
-                        holder1.binding.adul1.setText("Infant " + infant);
+                        viewHolder.binding.adul1.setText("Infant " + infant);
                     } else {
-                        holder1.binding.adul1.setText("Infant");
+                        viewHolder.binding.adul1.setText("Infant");
                     }
                     infant++;
                     break;
@@ -307,19 +307,19 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
      * extras.
      */
     private void callBookApi() {
-        HashMap<String, String> headerMap = new HashMap<>();
-        headerMap.put("token", Utility.getToken(activity));
-        headerMap.put("imei", Utility.getImei(activity));
-        headerMap.put("versionCode", Utility.getVersionCode(activity));
-        headerMap.put("os", Utility.getOs(activity));
-        headerMap.put("latitude", Utility.getLatitude(activity));
-        headerMap.put("longitude", Utility.getLongitude(activity));
-        headerMap.put("activityName", "");
-        headerMap.put("flightId", flightid);
-        headerMap.put("fare", fare);
-        headerMap.put("blockedId", blockedId);
-        headerMap.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
-        String body = Utility.mapWrapper(activity, headerMap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("token", Utility.getToken(activity));
+        params.put("imei", Utility.getImei(activity));
+        params.put("versionCode", Utility.getVersionCode(activity));
+        params.put("os", Utility.getOs(activity));
+        params.put("latitude", Utility.getLatitude(activity));
+        params.put("longitude", Utility.getLongitude(activity));
+        params.put("activityName", "");
+        params.put("flightId", flightid);
+        params.put("fare", fare);
+        params.put("blockedId", blockedId);
+        params.put("deviceUniqueKey", Utility.getDeviceUniqueKey(activity));
+        String body = Utility.mapWrapper(activity, params);
         if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_book_ticket"), body, (ex, res, responseManager) -> {
