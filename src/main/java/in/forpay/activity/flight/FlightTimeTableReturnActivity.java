@@ -53,8 +53,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
     private ArrayList<SearchFlightReturnModel.FlightList> returnFlightList = new ArrayList<>();
     String nomy;
     Date jd,rd;
-    private int pri =0,pri1 =0;
-    private String s="";
+    private int departPrice =0,returnPrice =0;
+    private String travellersLabel="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -111,11 +111,11 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
             toAirportModel= new Gson().fromJson(intent.getStringExtra("toAirportModel"), AirportsModel.Airport.class);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM");
-            String da = "",db="";
+            String departDay = "",returnDay="";
             // On a parse failure, that side of the header date range stays empty.
             try {
-                da = sdf1.format(sdf.parse(journeyDate));
-                db = sdf1.format(sdf.parse(returndate));
+                departDay = sdf1.format(sdf.parse(journeyDate));
+                returnDay = sdf1.format(sdf.parse(returndate));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -123,10 +123,10 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
             // count, e.g. 2 adults, 1 child, 0 infants shows "3 Travellers". A non-numeric count
             // throws NumberFormatException here.
             if(Integer.parseInt(adults)!=0&&Integer.parseInt(children)==0&&Integer.parseInt(infants)==0)
-                s=adults+" Adults";
+                travellersLabel=adults+" Adults";
             else
-                s = (Integer.parseInt(children)+Integer.parseInt(infants) + Integer.parseInt(adults)) + " Travellers";
-            binding.txtDetAdu.setText(da+" - "+db+" | "+ s+" | " + nomy);
+                travellersLabel = (Integer.parseInt(children)+Integer.parseInt(infants) + Integer.parseInt(adults)) + " Travellers";
+            binding.txtDetAdu.setText(departDay+" - "+returnDay+" | "+ travellersLabel+" | " + nomy);
 
         }
     }
@@ -195,17 +195,16 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
      * Refreshes the footer. The book bar is visible only when both a depart and a return flight
      * are selected.
      */
-    private void updateBalance() {
+    private void updateTotalPrice() {
 
         if(!returnFlightId.isEmpty()&&!flightId.isEmpty())
             binding.llbookpart.setVisibility(View.VISIBLE);
         else
             binding.llbookpart.setVisibility(View.GONE);
 
-        int sum=0;
         // Both leg prices start at 0, so with one leg chosen only its price shows. e.g. 4500 +
         // 5200 shows "₹ 9700".
-        sum = pri+pri1;
+        int sum = departPrice + returnPrice;
         binding.txtTotalPrice.setText("₹ "+sum);
     }
 
@@ -266,8 +265,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
         {
             // Each page takes 89% of the pager width, so the edge of the neighbouring page stays
             // visible.
-            float total_width =  0.89f;
-            return total_width;
+            return 0.89f;
         }
         @NonNull
         @Override
@@ -290,11 +288,11 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         binding.txtDepPrice.setText("₹ "+price);
                         try {
                             // A non-numeric price keeps the previous depart price in the total.
-                            pri=Integer.parseInt(price);
+                            departPrice=Integer.parseInt(price);
                         } catch(NumberFormatException nfe) {
                             System.out.println("Could not parse " + nfe);
                         }
-                        updateBalance();
+                        updateTotalPrice();
                     }
 
                     @Override
@@ -304,11 +302,11 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         F_fare=price;
                         binding.txtDepPrice.setText("₹ "+price);
                         try {
-                             pri=Integer.parseInt(price);
+                             departPrice=Integer.parseInt(price);
                         } catch(NumberFormatException nfe) {
                             System.out.println("Could not parse " + nfe);
                         }
-                        updateBalance();
+                        updateTotalPrice();
                     }
                 });
             else
@@ -328,11 +326,11 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         binding.txtRetPrice.setText("₹ "+price);
                         try {
                             // A non-numeric price keeps the previous return price in the total.
-                            pri1=Integer.parseInt(price);
+                            returnPrice=Integer.parseInt(price);
                         } catch(NumberFormatException nfe) {
                             System.out.println("Could not parse " + nfe);
                         }
-                        updateBalance();
+                        updateTotalPrice();
                     }
 
                     @Override
@@ -342,11 +340,11 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                         FreturnFaredId=fareId;
                         binding.txtRetPrice.setText("₹ "+price);
                         try {
-                            pri1=Integer.parseInt(price);
+                            returnPrice=Integer.parseInt(price);
                         } catch(NumberFormatException nfe) {
                             System.out.println("Could not parse " + nfe);
                         }
-                        updateBalance();
+                        updateTotalPrice();
                     }
                 });
         }
