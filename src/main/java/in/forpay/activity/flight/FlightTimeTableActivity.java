@@ -118,15 +118,15 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             fromAirportModel = new Gson().fromJson(getIntent().getStringExtra("fromAirportModel"), AirportsModel.Airport.class);
             toAirportModel = new Gson().fromJson(getIntent().getStringExtra("toAirportModel"), AirportsModel.Airport.class);
 
-            // Builds the traveller summary kept in s. With adults only, 2 adults gives "2 Adults".
+            // Builds the traveller summary kept in travellersLabel. With adults only, 2 adults gives "2 Adults".
             // Any child or infant switches to the total, so 2 adults, 1 child and 1 infant gives
             // "4 Travellers".
             if (Integer.parseInt(adults) != 0 && Integer.parseInt(children) == 0 && Integer.parseInt(infants) == 0) {
-                s = adults + " Adults";
+                travellersLabel = adults + " Adults";
             } else {
                 int sum = Integer.parseInt(children) + Integer.parseInt(infants) + Integer.parseInt(adults);
 
-                s = sum + " Travellers";
+                travellersLabel = sum + " Travellers";
             }
 
 
@@ -137,7 +137,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
      * Traveller summary written by getIntentDAta and read by getFlightList for the header, so
      * getIntentDAta has to run first.
      */
-    private String s = "";
+    private String travellersLabel = "";
 
     /**
      * Rebuilds the date strip from journeyDate, then posts the search. On success it replaces
@@ -146,26 +146,25 @@ public class FlightTimeTableActivity extends AppCompatActivity {
      */
     private void getFlightList() {
         flightList.clear();
-        String strt = "yyyy-MM-dd";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strt);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd MMM");
-        Date parse;
+        Date journeyDay;
         try {
-            parse = simpleDateFormat.parse(journeyDate);
-            String format3 = simpleDateFormat1.format(parse);
-            binding.txtDetAdu.setText(format3 + " | " + s + "  | " + nomy);
+            journeyDay = simpleDateFormat.parse(journeyDate);
+            String dayMonth = simpleDateFormat1.format(journeyDay);
+            binding.txtDetAdu.setText(dayMonth + " | " + travellersLabel + "  | " + nomy);
             // "dd MMM" gives text like "05 Mar". Dropping the first two characters leaves " Mar",
             // with its leading space.
-            binding.monthName.setText(format3.substring(2));
+            binding.monthName.setText(dayMonth.substring(2));
 
             // Both date pickers open on myCalendar and write into it, so it is reset here to the
             // journey date on every search.
             myCalendar = Calendar.getInstance();
-            myCalendar.setTime(parse);
+            myCalendar.setTime(journeyDay);
 
             // The strip must exist before the response arrives, because prices are copied only
             // onto dates already in it.
-            getDatesBetweenUsingJava7(parse);
+            fillDateStrip(journeyDay);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -214,12 +213,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
                                 // Copy the returned prices onto the matching dates of the calendar strip
                                 for (int i = 0; i < calListData.size(); i++) {
-                                    for (CalenderPriceList calenderPriceList : calenderPriceList) {
+                                    for (CalenderPriceList stripDay : calenderPriceList) {
                                         // Server dates outside the ten-day strip are ignored. If
                                         // the response repeats a date, the later entry's price is
                                         // the one kept.
-                                        if (calenderPriceList.getDate().equals(calListData.get(i).getDate())) {
-                                            calenderPriceList.setPrice(calListData.get(i).getPrice());
+                                        if (stripDay.getDate().equals(calListData.get(i).getDate())) {
+                                            stripDay.setPrice(calListData.get(i).getPrice());
                                         }
                                     }
                                 }
@@ -270,7 +269,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
      * Fills the strip with the ten days after startDate; startDate itself is not included. A start
      * on the 5th gives the 6th through the 15th.
      */
-    public void getDatesBetweenUsingJava7(Date startDate) {
+    public void fillDateStrip(Date startDate) {
         calenderPriceList.clear();
 
         Calendar start = Calendar.getInstance();
@@ -278,18 +277,17 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
         // Builds the ten days following the start date, without prices yet
         for (int i = 0; i < 10; i++) {
-            String strt = "yyyy-MM-dd";
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strt);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
             // The day is added before formatting, so the first entry is the next day. Calendar.add
             // carries over month and year ends, for example the 31st becomes the 1st of the
             // following month.
             start.add(Calendar.DATE, 1);
-            CalenderPriceList calCalendar = new CalenderPriceList();
-            calCalendar.setDate(simpleDateFormat.format(start.getTime()));
+            CalenderPriceList stripDay = new CalenderPriceList();
+            stripDay.setDate(simpleDateFormat.format(start.getTime()));
             // An empty price marks a day with no fare yet; CalenderAdapter then shows an empty
             // price label.
-            calCalendar.setPrice("");
-            calenderPriceList.add(calCalendar);
+            stripDay.setPrice("");
+            calenderPriceList.add(stripDay);
 
         }
     }
@@ -406,13 +404,13 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             } else {
                 list = flightList;
                 if (!filterModel.getStops().isEmpty()) {
-                    list = (ArrayList<FlightList>) list.stream().filter(flightList -> filterModel.getStops().contains(flightList.getNoOfStops())).collect(Collectors.toList());
+                    list = (ArrayList<FlightList>) list.stream().filter(flight -> filterModel.getStops().contains(flight.getNoOfStops())).collect(Collectors.toList());
                 }
                 if (!filterModel.getAirline().isEmpty()) {
-                    list = (ArrayList<FlightList>) list.stream().filter(flightList -> filterModel.getAirline().stream().anyMatch(it -> it.name.equals(flightList.getFlightName()))).collect(Collectors.toList());
+                    list = (ArrayList<FlightList>) list.stream().filter(flight -> filterModel.getAirline().stream().anyMatch(it -> it.name.equals(flight.getFlightName()))).collect(Collectors.toList());
                 }
                 if (!filterModel.getTimeSlot().isEmpty()) {
-                    list = (ArrayList<FlightList>) list.stream().filter(flightList -> filterModel.getTimeSlot().stream().anyMatch(it -> it.name.equals(flightList.getSlotDepartureTime().getTimeSlot().name))).collect(Collectors.toList());
+                    list = (ArrayList<FlightList>) list.stream().filter(flight -> filterModel.getTimeSlot().stream().anyMatch(it -> it.name.equals(flight.getSlotDepartureTime().getTimeSlot().name))).collect(Collectors.toList());
                 }
                 list = sortFlightList(list);
             }
@@ -475,8 +473,8 @@ public class FlightTimeTableActivity extends AppCompatActivity {
         }
 
         @RequiresApi(api = Build.VERSION_CODES.N)
-        public void filterList(ArrayList<FlightList> ordersDaum) {
-            flightList = ordersDaum;
+        public void filterList(ArrayList<FlightList> filteredFlights) {
+            flightList = filteredFlights;
             // The chips are refreshed as well, so their check marks follow a filterModel replaced
             // by the filter sheet.
             sortAndFilterAdapter.notifyDataSetChanged();
@@ -517,9 +515,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             viewHolder.binding.txtFlightDestination.setText(arrivalData.getCityName());
             viewHolder.binding.txtPriceFlight.setText("₹ " + flightList.get(position).getFare());
 
-            ArrayList<FlightStop> flightStops1 = flightList.get(position).getFlightStops();
+            ArrayList<FlightStop> flightStops = flightList.get(position).getFlightStops();
             // Each flight must carry at least one stop entry; get(0) throws on an empty list.
-            viewHolder.binding.txtLayover.setText(flightStops1.get(0).getStopDetails());
+            viewHolder.binding.txtLayover.setText(flightStops.get(0).getStopDetails());
 
             viewHolder.binding.rcvpricedata.setLayoutManager(new LinearLayoutManager(activity));
             viewHolder.binding.rcvpricedata.setAdapter(new PriceDataAdapter(flightList.get(position).getPriceData(), flightList.get(position).getBaggage(), flightList.get(position).getPenaltyCharges(), flightList.get(position).getFlightId()));
@@ -613,20 +611,20 @@ public class FlightTimeTableActivity extends AppCompatActivity {
     private class SortAndFilterAdapter extends RecyclerView.Adapter {
         private Activity activity;
         private List<Object> list = new ArrayList<>();
-        private ItemSelectListener<Integer> clik;
+        private ItemSelectListener<Integer> itemSelectListener;
 
-        public SortAndFilterAdapter(Activity activity, Oneway ordersDaum, ItemSelectListener clik) {
+        public SortAndFilterAdapter(Activity activity, Oneway oneway, ItemSelectListener itemSelectListener) {
             this.activity = activity;
-            this.clik = clik;
+            this.itemSelectListener = itemSelectListener;
             // Only a "0" stop value produces a chip. If "0" appeared twice, there would be two
             // NonStop chips, both toggling the same filter entry.
-            for (String flightStop : ordersDaum.getStops()) {
+            for (String flightStop : oneway.getStops()) {
                 if (flightStop.equals("0")) {
                     list.add("NonStop");
                 }
             }
-            list.addAll(ordersDaum.getAirline());
-            list.addAll(ordersDaum.getTimeSlot());
+            list.addAll(oneway.getAirline());
+            list.addAll(oneway.getTimeSlot());
         }
 
         @NonNull
@@ -645,8 +643,8 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 } else {
                     viewHolder.binding.ckimg.setVisibility(View.GONE);
                 }
-                String ordersDatum = (String) list.get(position);
-                viewHolder.binding.txtType.setText(ordersDatum);
+                String stopLabel = (String) list.get(position);
+                viewHolder.binding.txtType.setText(stopLabel);
 
                 viewHolder.binding.mainll.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -658,7 +656,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             filterModel.getStops().add("0");
                             viewHolder.binding.ckimg.setVisibility(View.VISIBLE);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
             } else if (list.get(position) instanceof Airline) {
@@ -682,7 +680,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             viewHolder.binding.ckimg.setVisibility(View.VISIBLE);
                             filterModel.getAirline().add(airline);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
             } else if (list.get(position) instanceof TimeSlot) {
@@ -704,7 +702,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             filterModel.getTimeSlot().add(timeSlot);
                             viewHolder.binding.ckimg.setVisibility(View.VISIBLE);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
             }
@@ -763,13 +761,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 viewHolder.binding.mainll.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.green_new)));
                 viewHolder.binding.txtDate.setTextColor(Color.WHITE);
                 viewHolder.binding.txtPrice.setTextColor(Color.WHITE);
-                String Date12 = "yyyy-MM-dd";
-                SimpleDateFormat simpleDateFormat12 = new SimpleDateFormat(Date12);
+                SimpleDateFormat simpleDateFormat12 = new SimpleDateFormat("yyyy-MM-dd");
                 try {
                     // The date is parsed and formatted again in the same pattern. If parsing
                     // fails, journeyDate keeps its old value and the old date is searched again.
-                    Date parse2 = simpleDateFormat12.parse(calenderPriceList.get(position).getDate());
-                    journeyDate = simpleDateFormat12.format(parse2);
+                    Date pickedDate = simpleDateFormat12.parse(calenderPriceList.get(position).getDate());
+                    journeyDate = simpleDateFormat12.format(pickedDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
