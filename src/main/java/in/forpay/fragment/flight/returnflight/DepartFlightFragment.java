@@ -152,18 +152,18 @@ public class DepartFlightFragment extends Fragment {
             // {"0"} with two airlines keeps only nonstop flights of either airline.
             if (!filterModel.getStops().isEmpty()) {
                // Stop values are compared as strings with getNoOfStops, for example "0".
-               flightList = new ArrayList<>(flightList.stream().filter(list -> filterModel.getStops().contains(list.getNoOfStops())).collect(Collectors.toList()));
+               flightList = new ArrayList<>(flightList.stream().filter(flight -> filterModel.getStops().contains(flight.getNoOfStops())).collect(Collectors.toList()));
             }
             if (!filterModel.getAirline().isEmpty()) {
                // Airlines match by name against getFlightName, not by object.
-               flightList = new ArrayList<>(flightList.stream().filter(list -> filterModel.getAirline().stream().anyMatch(airline -> airline.name.equals(list.getFlightName()))).collect(Collectors.toList()));
+               flightList = new ArrayList<>(flightList.stream().filter(flight -> filterModel.getAirline().stream().anyMatch(airline -> airline.name.equals(flight.getFlightName()))).collect(Collectors.toList()));
             }
             if (!filterModel.getTimeSlot().isEmpty()) {
                flightList = new ArrayList<>(flightList.stream().filter(new Predicate<SearchFlightReturnModel.FlightList>() {
                   @Override
-                  public boolean test(SearchFlightReturnModel.FlightList list) {
+                  public boolean test(SearchFlightReturnModel.FlightList flight) {
                      // Matches the flight's departure time slot against the chosen slots by name.
-                     return filterModel.getTimeSlot().stream().anyMatch(slot -> slot.name.equals(list.getSlotDepartureTime().getTimeSlot().name));
+                     return filterModel.getTimeSlot().stream().anyMatch(slot -> slot.name.equals(flight.getSlotDepartureTime().getTimeSlot().name));
                   }
                }).collect(Collectors.toList()));
             }
@@ -217,11 +217,11 @@ public class DepartFlightFragment extends Fragment {
 
       List<Object> list = new ArrayList<>();
       private Activity activity;
-      private ItemSelectListener<Integer> clik;
+      private ItemSelectListener<Integer> itemSelectListener;
 
-      public SortAndFilterAdapter(Activity activity, SearchFlightModel.Oneway oneway, ItemSelectListener clik) {
+      public SortAndFilterAdapter(Activity activity, SearchFlightModel.Oneway oneway, ItemSelectListener itemSelectListener) {
          this.activity = activity;
-         this.clik = clik;
+         this.itemSelectListener = itemSelectListener;
          // One "NonStop" chip is added for each "0" in the stop list. It stands for stop value
          // "0", and no other stop count gets a chip here.
          for (String s : oneway.getStops()) {
@@ -268,14 +268,12 @@ public class DepartFlightFragment extends Fragment {
                      filterModel.getStops().add("0");
                      holder.binding.ckimg.setVisibility(View.VISIBLE);
                   }
-                  clik.onItemSelect(position);
+                  itemSelectListener.onItemSelect(position);
                }
             });
          } else if (list.get(position) instanceof SearchFlightModel.Airline) {
-            String s;
             SearchFlightModel.Airline airline = (SearchFlightModel.Airline) list.get(position);
-            s = airline.getName();
-            holder.binding.txtType.setText(s);
+            holder.binding.txtType.setText(airline.getName());
             // Whether this chip shows as checked depends on how Airline defines equality.
             if (filterModel.getAirline().contains(airline)) {
                holder.binding.ckimg.setVisibility(View.VISIBLE);
@@ -293,16 +291,14 @@ public class DepartFlightFragment extends Fragment {
                      filterModel.getAirline().add(airline);
                   }
 
-                  clik.onItemSelect(position);
+                  itemSelectListener.onItemSelect(position);
                }
             });
          } else if (list.get(position) instanceof SearchFlightModel.TimeSlot) {
-            String s;
-            SearchFlightModel.TimeSlot airline = (SearchFlightModel.TimeSlot) list.get(position);
-            s = airline.getName();
-            holder.binding.txtType.setText(s);
+            SearchFlightModel.TimeSlot timeSlot = (SearchFlightModel.TimeSlot) list.get(position);
+            holder.binding.txtType.setText(timeSlot.getName());
 
-            if (filterModel.getTimeSlot().contains(airline)) {
+            if (filterModel.getTimeSlot().contains(timeSlot)) {
                holder.binding.ckimg.setVisibility(View.VISIBLE);
             } else {
                holder.binding.ckimg.setVisibility(View.GONE);
@@ -310,14 +306,14 @@ public class DepartFlightFragment extends Fragment {
             holder.binding.mainll.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
-                  if (filterModel.getTimeSlot().contains(airline)) {
-                     filterModel.getTimeSlot().remove(airline);
+                  if (filterModel.getTimeSlot().contains(timeSlot)) {
+                     filterModel.getTimeSlot().remove(timeSlot);
                      holder.binding.ckimg.setVisibility(View.GONE);
                   } else {
-                     filterModel.getTimeSlot().add(airline);
+                     filterModel.getTimeSlot().add(timeSlot);
                      holder.binding.ckimg.setVisibility(View.VISIBLE);
                   }
-                  clik.onItemSelect(position);
+                  itemSelectListener.onItemSelect(position);
                }
             });
          }
@@ -356,8 +352,8 @@ public class DepartFlightFragment extends Fragment {
          this.clickInt = clickInt;
       }
 
-      public void filterList(ArrayList<SearchFlightReturnModel.FlightList> flightList1) {
-         this.flightList = flightList1;
+      public void filterList(ArrayList<SearchFlightReturnModel.FlightList> filteredFlights) {
+         this.flightList = filteredFlights;
          notifyDataSetChanged();
          // Refreshing the chip row here keeps its check marks in step with filterModel after the
          // dialog changed it.
