@@ -103,24 +103,24 @@ class OneWayModifySearchListener implements View.OnClickListener {
         fromFlightFlightSelected(flightActivity.fromAirportModel);
         returnFlightSelected(flightActivity.toAirportModel);
 
-        String format = "yyyy-MM-dd";
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(format);
-        String format1 = "dd MMM";
-        SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat(format1);
-        String format2 = "EEE";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format2);
-        String format3 = "yyyy";
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(format3);
-        Date parse1 = null;
+        String isoPattern = "yyyy-MM-dd";
+        SimpleDateFormat isoFormat = new SimpleDateFormat(isoPattern);
+        String dayMonthPattern = "dd MMM";
+        SimpleDateFormat dayMonthFormat = new SimpleDateFormat(dayMonthPattern);
+        String weekdayPattern = "EEE";
+        SimpleDateFormat weekdayFormat = new SimpleDateFormat(weekdayPattern);
+        String yearPattern = "yyyy";
+        SimpleDateFormat yearFormat = new SimpleDateFormat(yearPattern);
+        Date selectedDate = null;
         try {
             // The header shows text like "05 Mar " and the weekday abbreviation with the year,
             // both taken from the date currently selected in this sheet.
-            parse1 = simpleDateFormat2.parse(dateSelected);
-            String format4 = simpleDateFormat3.format(parse1);
-            binding.txtddmm.setText(format4 + " ");
-            String format5 = simpleDateFormat.format(parse1);
-            String format6 = simpleDateFormat1.format(parse1);
-            binding.dayyear.setText(format5+", "+format6);
+            selectedDate = isoFormat.parse(dateSelected);
+            String dayMonth = dayMonthFormat.format(selectedDate);
+            binding.txtddmm.setText(dayMonth + " ");
+            String weekday = weekdayFormat.format(selectedDate);
+            String year = yearFormat.format(selectedDate);
+            binding.dayyear.setText(weekday+", "+year);
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -185,12 +185,12 @@ class OneWayModifySearchListener implements View.OnClickListener {
                 flightActivity.myCalendar.set(Calendar.YEAR, year);
                 flightActivity.myCalendar.set(Calendar.MONTH, monthOfYear);
                 flightActivity.myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                String[] paragraphs = new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+                String[] monthNames = new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
                 final String[] DAYS = new String[]{"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
                 // DAY_OF_WEEK counts from 1 for Sunday, hence the minus 1. monthOfYear is already
                 // 0-based, so 2 gives "MAR".
                 String dayName = DAYS[flightActivity.myCalendar.get(Calendar.DAY_OF_WEEK) - 1];
-                binding.txtddmm.setText(dayOfMonth + " " + paragraphs[monthOfYear].toUpperCase() + " ");
+                binding.txtddmm.setText(dayOfMonth + " " + monthNames[monthOfYear].toUpperCase() + " ");
                 binding.dayyear.setText(dayName + ", " + flightActivity.myCalendar.get(Calendar.YEAR));
 
                 String myFormat = "yyyy-MM-dd";
@@ -272,21 +272,21 @@ class OneWayModifySearchListener implements View.OnClickListener {
      * The fields ending in 1 hold the origin and the unsuffixed fields hold the destination. The
      * origin code becomes Source.
      */
-    final void fromFlightFlightSelected(AirportsModel.Airport aeroplaneModel) {
+    final void fromFlightFlightSelected(AirportsModel.Airport airport) {
 
 
-        binding.fromcity.setText(aeroplaneModel.getCity() + " ");
-        binding.fromaiportname.setText(aeroplaneModel.getAirportName() + " ");
-        binding.fromcode.setText(aeroplaneModel.getCode() + " ");
+        binding.fromcity.setText(airport.getCity() + " ");
+        binding.fromaiportname.setText(airport.getAirportName() + " ");
+        binding.fromcode.setText(airport.getCode() + " ");
 
-        airportName1 = aeroplaneModel.getAirportName();
-        code1 = aeroplaneModel.getCode();
-        city1 = aeroplaneModel.getCity();
+        airportName1 = airport.getAirportName();
+        code1 = airport.getCode();
+        city1 = airport.getCity();
 
         Source = code1;
-        flightActivity.fromAirportModel = aeroplaneModel;
+        flightActivity.fromAirportModel = airport;
 
-        recentSearchesfrom.add(aeroplaneModel);
+        recentSearchesfrom.add(airport);
 
     }
 
@@ -384,8 +384,8 @@ class OneWayModifySearchListener implements View.OnClickListener {
                                     flightActivity.progressHelper.dismiss();
                                     if (resp != null && resp.getResCode().equals("200")) {
 
-                                        AirportsModel flightStatusModel = new Gson().fromJson(result, AirportsModel.class);
-                                        airports.addAll(flightStatusModel.getData().getAirports());
+                                        AirportsModel airportsModel = new Gson().fromJson(result, AirportsModel.class);
+                                        airports.addAll(airportsModel.getData().getAirports());
                                     } else if (resp != null) {
                                         Utility.showToast(flightActivity.activity, resp.getResText(), resp.getResCode());
                                     }
