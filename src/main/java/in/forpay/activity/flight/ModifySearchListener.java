@@ -144,11 +144,11 @@ class ModifySearchListener implements View.OnClickListener
             }
             else
             {
-                Date jd = sdf.parse(owner.returndate);
-                owner.rd=jd;
-                String jr = sdf1.format(jd);
-                binding.txtddmmr.setText(jr+ " ");
-                binding.dayyearr.setText(sdf2.format(jd)+", "+sdf3.format(jd));
+                Date returnDay = sdf.parse(owner.returndate);
+                owner.rd=returnDay;
+                String returnText = sdf1.format(returnDay);
+                binding.txtddmmr.setText(returnText+ " ");
+                binding.dayyearr.setText(sdf2.format(returnDay)+", "+sdf3.format(returnDay));
             }
         } catch (ParseException e) {
             e.printStackTrace();
