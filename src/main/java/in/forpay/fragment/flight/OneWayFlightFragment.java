@@ -39,7 +39,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.function.Consumer;
 
 public class OneWayFlightFragment extends Fragment {
     Activity activity;
@@ -137,15 +136,15 @@ public class OneWayFlightFragment extends Fragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                String[] mon={"Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
-                String[] d={"SUN","MON","TUE","WED","THU","FRI","SAT"};
+                String[] monthNames={"Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
+                String[] dayNames={"SUN","MON","TUE","WED","THU","FRI","SAT"};
 
 
-                // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes d.
-                String dayOfWeek =d[myCalendar.get(Calendar.DAY_OF_WEEK)-1];
+                // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes dayNames.
+                String dayOfWeek =dayNames[myCalendar.get(Calendar.DAY_OF_WEEK)-1];
 
-                // monthOfYear is 0-based, matching the order of mon.
-                binding.txtddmm.setText(new StringBuilder().append(dayOfMonth).append(" ").append(mon[monthOfYear].toUpperCase()).append(" ").toString());
+                // monthOfYear is 0-based, matching the order of monthNames.
+                binding.txtddmm.setText(new StringBuilder().append(dayOfMonth).append(" ").append(monthNames[monthOfYear].toUpperCase()).append(" ").toString());
                 binding.dayyear.setText(dayOfWeek+", "+myCalendar.get(Calendar.YEAR));
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 // The search screen receives this yyyy-MM-dd form, while the views show the
@@ -385,41 +384,40 @@ public class OneWayFlightFragment extends Fragment {
         mapString.put("longitude", Utility.getLongitude(activity));
         mapString.put("activityName", "");
 
-        String finalMap = Utility.mapWrapper(activity, mapString);
+        String postData = Utility.mapWrapper(activity, mapString);
 
-        final boolean isInternet = Utility.isNetworkConnected(activity);
-        if (isInternet) {
+        if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
             QueryManager.getInstance().postRequest(
-                    activity, Utility.getMethodUrl(activity, "flight_airports"), finalMap, new CallbackListener() {
+                    activity, Utility.getMethodUrl(activity, "flight_airports"), postData, new CallbackListener() {
                         @Override
-                        public void onResult(Exception ex, String data, ResponseManager factoryResponse) {
+                        public void onResult(Exception ex, String data, ResponseManager responseManager) {
                             // The progress indicator is dismissed before any result check so it
                             // closes on every outcome. A null response shows no message.
                             progressHelper.dismiss();
 
-                            if (factoryResponse != null && factoryResponse.getResCode().equals("200")) {
-                                Gson g = new Gson();
-                                AirportsModel m = g.fromJson(data, AirportsModel.class);
-                                AirportsModel.Data d = m.getData();
+                            if (responseManager != null && responseManager.getResCode().equals("200")) {
+                                Gson gson = new Gson();
+                                AirportsModel airportsModel = gson.fromJson(data, AirportsModel.class);
+                                AirportsModel.Data airportsData = airportsModel.getData();
 
-                                    airports.addAll(d.getAirports());
+                                    airports.addAll(airportsData.getAirports());
                                 // Default origin and destination are only preselected on API 24
                                 // and above, and only if an airport with that city is in the list.
                                 // On older devices both stay empty until the user picks.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     Optional<AirportsModel.Airport> fromAirport =
-                                            airports.stream().filter(e -> e.getCity().equals("Delhi")).findFirst();
+                                            airports.stream().filter(airport -> airport.getCity().equals("Delhi")).findFirst();
                                     Optional<AirportsModel.Airport> returnAirport =
-                                            airports.stream().filter(e -> e.getCity().equals("Ranchi")).findFirst();
+                                            airports.stream().filter(airport -> airport.getCity().equals("Ranchi")).findFirst();
 
-                                    fromAirport.ifPresent((Consumer<AirportsModel.Airport>) airport -> fromFlightFlightSelected(airport));
-                                    returnAirport.ifPresent((Consumer<AirportsModel.Airport>) airport1 -> returnFlightSelected(airport1));
+                                    fromAirport.ifPresent(airport -> fromFlightFlightSelected(airport));
+                                    returnAirport.ifPresent(airport1 -> returnFlightSelected(airport1));
 
                                 }
 
-                            } else if (factoryResponse != null) {
-                                Utility.showToast(activity, factoryResponse.getResText(), factoryResponse.getResCode());
+                            } else if (responseManager != null) {
+                                Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
                             }
                         }
                     });
