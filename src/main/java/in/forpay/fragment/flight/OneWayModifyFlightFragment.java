@@ -84,7 +84,7 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
         // The minimum height is the full display height in pixels, so the sheet's root is never
         // shorter than the screen.
         BottomSheetDialog d = (BottomSheetDialog) dialog;
-        FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         final Window window = d.getWindow();
         Display display = window.getWindowManager().getDefaultDisplay();
         int screenHeight = display.getHeight();
@@ -213,12 +213,12 @@ public class OneWayModifyFlightFragment extends BottomSheetDialogFragment {
             public void onClick(View v) {
                 SelectTravellerAnd selectTravellerAnd = new SelectTravellerAnd(new SelectTraveller() {
                     @Override
-                    public void onDone(int adults, int childs, int infants,String nomy, String selectedguestsize) {
+                    public void onDone(int adults, int childs, int infants,String className, String shortClassName) {
                         AdultsCount=adults;
                         ChildrenCount=childs;
                         InfantsCount=infants;
-                        Selected_class=nomy;
-                        Selected_short_class = selectedguestsize;
+                        Selected_class=className;
+                        Selected_short_class = shortClassName;
                         displayCount();
                     }
                 });
