@@ -61,7 +61,6 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
      * stay.
      */
     public TravellingFromFragment(ArrayList<AirportsModel.Airport> airports, String from, FlightClickListener listener, ArrayList<AirportsModel.Airport> recentSearches) {
-        this.airports = new ArrayList<>();
         this.airports = airports;
         this.from = from;
         this.listener = listener;
@@ -177,7 +176,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
         // Recent picks: in "to" mode the destination is reported through onSelectReturnFlight and
         // the sheet closes. Otherwise the origin is reported and focus moves to the destination
         // search while the sheet stays open.
-        TravellingRecAdater rcvRecentSearches = new TravellingRecAdater(activity, from, recentSearches, new FlightClickListener() {
+        TravellingRecAdater recentAdapter = new TravellingRecAdater(activity, from, recentSearches, new FlightClickListener() {
             @Override
             public void onSelectFlight(AirportsModel.Airport airport) {
                 if (from.equals("to")) {
@@ -187,7 +186,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
                     binding.llTo.setVisibility(View.VISIBLE);
                     binding.llToEdt.setVisibility(View.GONE);
                     listener.onSelectReturnFlight(airport);
-                    dismisssd();
+                    dismissAfterDelay();
                 } else {
                     binding.fromcity.setText(airport.getCity() + " ");
                     binding.fromaiportname.setText(airport.getAirportName() + " ");
@@ -208,7 +207,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
         });
         // The lists scroll with the enclosing layout, not on their own.
         binding.rcvRecentSearches.setHasFixedSize(true);
-        binding.rcvRecentSearches.setAdapter(rcvRecentSearches);
+        binding.rcvRecentSearches.setAdapter(recentAdapter);
         binding.rcvRecentSearches.setNestedScrollingEnabled(false);
         // Tapping a filled summary row swaps it back to its search box. edtSearch belongs to the
         // origin row, edtSearch1 to the destination row.
@@ -256,7 +255,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
                     binding.llTo.setVisibility(View.VISIBLE);
                     binding.llToEdt.setVisibility(View.GONE);
                     listener.onSelectReturnFlight(airport);
-                    dismisssd();
+                    dismissAfterDelay();
                 }
             }
 
@@ -328,7 +327,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
      * Dismisses after 400 ms, so the filled summary row stays visible briefly before the sheet
      * closes. The Handler posts to the calling thread's looper.
      */
-    private void dismisssd() {
+    private void dismissAfterDelay() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -353,16 +352,16 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
             }
             binding.rcvRecentSearches.setVisibility(View.VISIBLE);
         }
-        ArrayList<AirportsModel.Airport> filterdNames = new ArrayList<>();
-        for (AirportsModel.Airport s : airports) {
-            if (s.getCity().toLowerCase().contains(text.toLowerCase())) {
-                filterdNames.add(s);
+        ArrayList<AirportsModel.Airport> filteredAirports = new ArrayList<>();
+        for (AirportsModel.Airport airport : airports) {
+            if (airport.getCity().toLowerCase().contains(text.toLowerCase())) {
+                filteredAirports.add(airport);
             }
         }
         // When nothing matches, the adapter keeps its previous rows rather than showing an empty
         // list.
-        if (!filterdNames.isEmpty()) {
-            travellingRecAdater.filterList(filterdNames);
+        if (!filteredAirports.isEmpty()) {
+            travellingRecAdater.filterList(filteredAirports);
         }
     }
 }
