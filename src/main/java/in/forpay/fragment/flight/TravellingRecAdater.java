@@ -51,8 +51,8 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
      * Swaps in a new list and rebinds every row, which also refreshes the positions captured by
      * click listeners.
      */
-    public void filterList(ArrayList<AirportsModel.Airport> filterdNames) {
-        this.slist = filterdNames;
+    public void filterList(ArrayList<AirportsModel.Airport> filteredAirports) {
+        this.slist = filteredAirports;
         notifyDataSetChanged();
      }
 
@@ -65,18 +65,18 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder holder1 = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // searchposition is fixed for each adapter, so every recycled row gets the same icon and
         // no reset branch is needed.
         if (searchposition.equals("to")) {
-            holder1.binding.contactIcon.setImageResource(R.drawable.flight_down);
+            viewHolder.binding.contactIcon.setImageResource(R.drawable.flight_down);
         }
-        holder1.binding.airportName.setText(slist.get(position).getAirportName());
-        holder1.binding.contactNumber.setText(slist.get(position).getCity());
-        holder1.binding.code.setText(slist.get(position).getCode());
+        viewHolder.binding.airportName.setText(slist.get(position).getAirportName());
+        viewHolder.binding.contactNumber.setText(slist.get(position).getCity());
+        viewHolder.binding.code.setText(slist.get(position).getCode());
         // Captures the bind-time position. This holds only because every list change goes through
         // notifyDataSetChanged.
-        holder1.binding.llll1.setOnClickListener(new View.OnClickListener() {
+        viewHolder.binding.llll1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onSelectFlight(slist.get(position));
@@ -114,10 +114,10 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
         map.put("latitude", Utility.getLatitude(activity));
         map.put("longitude", Utility.getLongitude(activity));
         map.put("activityName", "");
-        String model = Utility.mapWrapper(activity, map);
+        String postData = Utility.mapWrapper(activity, map);
         if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
-            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_airports"), model, new CallbackListener() {
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_airports"), postData, new CallbackListener() {
                 @Override
                 public void onResult(Exception exception, String json, ResponseManager responseManager) {
                     // The progress dialog is dismissed on every callback. The body is parsed only
@@ -125,8 +125,8 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
                     progressHelper.dismiss();
 
                     if (responseManager != null) {
-                        Gson json1 = new Gson();
-                        AirportsModel model = json1.fromJson(json, AirportsModel.class);
+                        Gson gson = new Gson();
+                        AirportsModel model = gson.fromJson(json, AirportsModel.class);
                         AirportsModel.Data data = model.getData();
                         airports = data.getAirports();
 
