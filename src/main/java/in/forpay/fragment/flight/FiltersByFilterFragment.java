@@ -32,17 +32,17 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
     private FragmentFiltersByFilterBinding binding;
     Activity activity;
     private SearchFlightModel.Oneway oneway;
-    private ItemSelectListener<FilterModel> clickIN;
+    private ItemSelectListener<FilterModel> filterListener;
 
     private FilterModel filterModel;
 
     /**
      * filterModel is changed in place by every toggle below, so the caller's object holds the
-     * current selection and is handed back through clickIN.
+     * current selection and is handed back through filterListener.
      */
-    public FiltersByFilterFragment(SearchFlightModel.Oneway oneway, FilterModel filterModel, ItemSelectListener<FilterModel> clickIN) {
+    public FiltersByFilterFragment(SearchFlightModel.Oneway oneway, FilterModel filterModel, ItemSelectListener<FilterModel> filterListener) {
         this.oneway = oneway;
-        this.clickIN = clickIN;
+        this.filterListener = filterListener;
         this.filterModel = filterModel;
     }
 
@@ -99,44 +99,43 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.layoutnoofstops, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ViewHolder vv = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
 
             // The guard lets a null or empty stop filter show no check marks. Bind hides the mark
             // first and shows it again only for a selected stop.
-            vv.binding.imgCheck.setVisibility(View.GONE);
+            viewHolder.binding.imgCheck.setVisibility(View.GONE);
             if (filterModel.getStops() != null && filterModel.getStops().size() > 0) {
                 if (filterModel.getStops().contains(stops.get(position))) {
-                    vv.binding.imgCheck.setVisibility(View.VISIBLE);
+                    viewHolder.binding.imgCheck.setVisibility(View.VISIBLE);
                 }
             }
-            vv.binding.txtNoofstops.setText(stops.get(position));
+            viewHolder.binding.txtNoofstops.setText(stops.get(position));
 
             // A stop count of exactly "0" is labelled "Non Stop". Every other value, including one
             // that is not a number, gets "Stop".
             if (stops.get(position).equals("0")) {
-                vv.binding.txtStop.setText("Non Stop");
+                viewHolder.binding.txtStop.setText("Non Stop");
 
             } else {
-                vv.binding.txtStop.setText("Stop");
+                viewHolder.binding.txtStop.setText("Stop");
             }
 
-            vv.binding.mainll.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.mainll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // isShown() is false when any ancestor is hidden, so the mark toggles from
                     // what is actually on screen.
-                    if (vv.binding.imgCheck.isShown()) {
-                        vv.binding.imgCheck.setVisibility(View.GONE);
+                    if (viewHolder.binding.imgCheck.isShown()) {
+                        viewHolder.binding.imgCheck.setVisibility(View.GONE);
                     } else {
-                        vv.binding.imgCheck.setVisibility(View.VISIBLE);
+                        viewHolder.binding.imgCheck.setVisibility(View.VISIBLE);
                     }
 
                     // Membership decides between remove and add, so a stop value appears at most
@@ -148,7 +147,7 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
                     }
                     // The listener fires after every single toggle and receives the same mutated
                     // FilterModel each time.
-                    clickIN.onItemSelect(filterModel);
+                    filterListener.onItemSelect(filterModel);
 
                 }
             });
@@ -172,18 +171,17 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
     }
 
     private class AirlineAdapter extends RecyclerView.Adapter {
-        private ArrayList<SearchFlightModel.Airline> stops;
+        private ArrayList<SearchFlightModel.Airline> airlines;
 
-        public AirlineAdapter(ArrayList<SearchFlightModel.Airline> stops) {
-            this.stops = stops;
+        public AirlineAdapter(ArrayList<SearchFlightModel.Airline> airlines) {
+            this.airlines = airlines;
         }
 
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.layout_airline_filter, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
         }
 
@@ -194,20 +192,20 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Airlines are matched by name, not by identity, so a filter entry from another
                 // list still counts as selected. Below API 24, no mark is shown.
-                Optional<SearchFlightModel.Airline> optional = filterModel.getAirline().stream().filter(airline -> airline.getName().equals(stops.get(position).getName())).findFirst();
+                Optional<SearchFlightModel.Airline> optional = filterModel.getAirline().stream().filter(airline -> airline.getName().equals(airlines.get(position).getName())).findFirst();
                 if (optional.isPresent()) {
                     viewHolder.binding.imgCheck.setVisibility(View.VISIBLE);
                 }
             }
 
-            viewHolder.binding.txtAirname.setText(stops.get(position).getName());
+            viewHolder.binding.txtAirname.setText(airlines.get(position).getName());
 
             viewHolder.binding.mainll.setOnClickListener(view -> {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Below API 24, a tap leaves both the filter and the mark unchanged, but the
                     // listener is still notified.
-                    Optional<SearchFlightModel.Airline> optional = filterModel.getAirline().stream().filter(airline -> airline.getName().equals(stops.get(position).getName())).findFirst();
+                    Optional<SearchFlightModel.Airline> optional = filterModel.getAirline().stream().filter(airline -> airline.getName().equals(airlines.get(position).getName())).findFirst();
                     if (optional.isPresent()) {
                         // This removes the instance held in the filter, which can be a different
                         // object from the adapter's item with the same name.
@@ -215,19 +213,19 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
                         viewHolder.binding.imgCheck.setVisibility(View.GONE);
                     } else {
                         viewHolder.binding.imgCheck.setVisibility(View.VISIBLE);
-                        filterModel.getAirline().add(stops.get(position));
+                        filterModel.getAirline().add(airlines.get(position));
                     }
                 }
 
 
-                clickIN.onItemSelect(filterModel);
+                filterListener.onItemSelect(filterModel);
 
             });
         }
 
         @Override
         public int getItemCount() {
-            return stops.size();
+            return airlines.size();
         }
 
         private class ViewHolder extends RecyclerView.ViewHolder {
@@ -254,8 +252,7 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.layout_deptime_filter, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
 
         }
 
@@ -291,7 +288,7 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
                         filterModel.getTimeSlot().add(timeSlot.get(position));
                     }
                 }
-                clickIN.onItemSelect(filterModel);
+                filterListener.onItemSelect(filterModel);
 
             });
         }
