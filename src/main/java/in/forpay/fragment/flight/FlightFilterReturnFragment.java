@@ -202,8 +202,7 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
         // With no network, no request is made and the progress view stays hidden.
         if (Utility.isNetworkConnected(activity)) {
             binding.layoutProgress.setVisibility(View.VISIBLE);
-            QueryManager qmm = QueryManager.getInstance();
-            qmm.postRequest(activity, Utility.getMethodUrl(activity, "flight_flight_details"), body, new CallbackListener() {
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_flight_details"), body, new CallbackListener() {
                 @Override
                 public void onResult(Exception e, String response, ResponseManager rm) {
                     // Progress is hidden on every callback. When rm is null, nothing else is
@@ -236,16 +235,16 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
 
 
                         //Return Flight Details
-                        ArrayList<FlightDetailReturnModel.FlightStop> result_list = model.getFlightDetails().getReturnFlightData().getFlightStops();
-                        FlightDetailReturnModel.FlightStop result_stop = new FlightDetailReturnModel.FlightStop();
+                        ArrayList<FlightDetailReturnModel.FlightStop> returnStops = model.getFlightDetails().getReturnFlightData().getFlightStops();
+                        FlightDetailReturnModel.FlightStop returnRulesStop = new FlightDetailReturnModel.FlightStop();
                         try {
                         byte[] data = Base64.decode(model.getReturnRules().getBytes("UTF-8"), Base64.DEFAULT);
-                        result_stop.flightNumber = new String(data);
+                        returnRulesStop.flightNumber = new String(data);
                         }catch (Exception e2){
                         }
-                        result_stop.setRule(true);
-                        result_list.add(result_stop);
-                        ReturnFrag = new FlightOnwardReturnFragment(result_list,model.getFlightDetails().getReturnFlightData().getDepartureData(),model.getFlightDetails().getReturnFlightData().getArrivalData());
+                        returnRulesStop.setRule(true);
+                        returnStops.add(returnRulesStop);
+                        ReturnFrag = new FlightOnwardReturnFragment(returnStops,model.getFlightDetails().getReturnFlightData().getDepartureData(),model.getFlightDetails().getReturnFlightData().getArrivalData());
 
                         // The onward leg is shown first, matching the first tab.
                         getChildFragmentManager().beginTransaction().add(R.id.layout, OnwardFrag).commit();
