@@ -99,7 +99,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
      * the container has no layout params, only the state changes.
      */
     private void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         int windowHeight = getWindowHeight();
@@ -151,11 +151,11 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
         params.put("returnFlightId", "");
 
         // postRequest sends this wrapped string, not the raw map.
-        String map = Utility.mapWrapper(activity, params);
+        String body = Utility.mapWrapper(activity, params);
         // When offline, no request is sent and the continue button keeps its current visibility.
         if (Utility.isNetworkConnected(activity)) {
             binding.layoutProgress.setVisibility(View.VISIBLE);
-            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_flight_details"), map, new CallbackListener() {
+            QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_flight_details"), body, new CallbackListener() {
                 @Override
                 public void onResult(Exception ex, String res, ResponseManager rm) {
                     // The spinner is hidden before the result code is checked, so it also goes
@@ -192,10 +192,9 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                         adult_count = Integer.parseInt(model.getAdults());
                         // objectList is not cleared, so each successful load appends one type-0
                         // entry per stop.
-                        for (FlightDetailModel.FlightStop priceDatum : model.getFlightDetails().getFlightData().getFlightStops()) {
+                        for (FlightDetailModel.FlightStop flightStop : model.getFlightDetails().getFlightData().getFlightStops()) {
 
-                            ContModel model1 = new ContModel(0, priceDatum);
-                            objectList.add(model1);
+                            objectList.add(new ContModel(0, flightStop));
                         }
 
                         flightStops.clear();
@@ -295,7 +294,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                 // seled shows a checked radio.
                 if (!selectedPOs.isEmpty()) {
 
-                    holder.binding.btnRadio.setChecked(seled == holder.getAbsoluteAdapterPosition() ? true : false);
+                    holder.binding.btnRadio.setChecked(seled == holder.getAbsoluteAdapterPosition());
                 }
                 if (!contModel.getFareType().isEmpty()) {
                     holder.binding.txtFareType.setText(contModel.getFareType());
@@ -373,7 +372,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             // Same single-selection rule as above: nothing is checked until a tap stores seled.
             if (!selectedPOs.isEmpty()) {
 
-                holder.binding.btnRadio.setChecked(seled == holder.getAbsoluteAdapterPosition() ? true : false);
+                holder.binding.btnRadio.setChecked(seled == holder.getAbsoluteAdapterPosition());
             }
             if (!priceData.get(holder.getAbsoluteAdapterPosition()).getFareType().isEmpty()) {
                 holder.binding.txtFareType.setText(priceData.get(holder.getAbsoluteAdapterPosition()).getFareType());
