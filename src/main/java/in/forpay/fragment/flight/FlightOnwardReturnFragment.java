@@ -73,52 +73,52 @@ public class FlightOnwardReturnFragment extends Fragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View hView = activity.getLayoutInflater().inflate(R.layout.search_flight_filter, parent, false);
-            return new FlightFilterAdapter.ViewHolder(hView);
+            View view = activity.getLayoutInflater().inflate(R.layout.search_flight_filter, parent, false);
+            return new FlightFilterAdapter.ViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ViewHolder VH = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
             // Normal stop row: flight name and logo, times, days, places, duration and layover
             // come from the stop. Terminals and airport names come from the leg-level departure
             // and arrival data.
             if(!flightStops.get(position).isRule()) {
-                VH.binding.ll1Ll.setVisibility(View.VISIBLE);
-                VH.binding.ll3Ll.setVisibility(View.VISIBLE);
-                VH.binding.imgloader.setVisibility(View.VISIBLE);
-                VH.binding.flightLogo.setVisibility(View.VISIBLE);
-                VH.binding.txtlayover.setVisibility(View.VISIBLE);
-                VH.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
-                VH.binding.txtFlightNo.setText(flightStops.get(position).getFlightName());
-                Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into((VH.binding).flightLogo);
-                VH.binding.txtdeptime.setText(flightStops.get(position).getDepartureTime());
-                VH.binding.txtdepdate.setText(flightStops.get(position).getDepartureDay());
-                VH.binding.txtdepcity.setText(flightStops.get(position).getDeparturePlace());
-                VH.binding.cvf.setText(flightStops.get(position).getTravelDuration());
-                VH.binding.txtarrplace.setText(flightStops.get(position).getArrivalPlace());
-                VH.binding.txtflightarrtime.setText(flightStops.get(position).getArrivalTime());
-                VH.binding.txtarrdate.setText(flightStops.get(position).getArrivalDay());
-                VH.binding.txtlayover.setText(flightStops.get(position).getStopDetails());
-                VH.binding.depterimnal.setText("Terminal " + departureData.getTerminal());
-                VH.binding.arrterminal.setText("Terminal " + arrivalData.getTerminal());
-                VH.binding.depairpotname.setText(departureData.getAirportName());
-                VH.binding.arrairpotname.setText(arrivalData.getAirportName());
+                viewHolder.binding.ll1Ll.setVisibility(View.VISIBLE);
+                viewHolder.binding.ll3Ll.setVisibility(View.VISIBLE);
+                viewHolder.binding.imgloader.setVisibility(View.VISIBLE);
+                viewHolder.binding.flightLogo.setVisibility(View.VISIBLE);
+                viewHolder.binding.txtlayover.setVisibility(View.VISIBLE);
+                viewHolder.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
+                viewHolder.binding.txtFlightNo.setText(flightStops.get(position).getFlightName());
+                Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into((viewHolder.binding).flightLogo);
+                viewHolder.binding.txtdeptime.setText(flightStops.get(position).getDepartureTime());
+                viewHolder.binding.txtdepdate.setText(flightStops.get(position).getDepartureDay());
+                viewHolder.binding.txtdepcity.setText(flightStops.get(position).getDeparturePlace());
+                viewHolder.binding.cvf.setText(flightStops.get(position).getTravelDuration());
+                viewHolder.binding.txtarrplace.setText(flightStops.get(position).getArrivalPlace());
+                viewHolder.binding.txtflightarrtime.setText(flightStops.get(position).getArrivalTime());
+                viewHolder.binding.txtarrdate.setText(flightStops.get(position).getArrivalDay());
+                viewHolder.binding.txtlayover.setText(flightStops.get(position).getStopDetails());
+                viewHolder.binding.depterimnal.setText("Terminal " + departureData.getTerminal());
+                viewHolder.binding.arrterminal.setText("Terminal " + arrivalData.getTerminal());
+                viewHolder.binding.depairpotname.setText(departureData.getAirportName());
+                viewHolder.binding.arrairpotname.setText(arrivalData.getAirportName());
             }else{
 
                 // Rules row: stop-specific views are hidden and the header reads "Flight Rules".
-                VH.binding.ll1Ll.setVisibility(View.GONE);
-                VH.binding.ll3Ll.setVisibility(View.GONE);
-                VH.binding.imgloader.setVisibility(View.GONE);
-                VH.binding.flightLogo.setVisibility(View.GONE);
-                VH.binding.txtFlightNo.setLayoutDirection(android.util.LayoutDirection.RTL);
-                VH.binding.txtlayover.setVisibility(View.GONE);
-                VH.binding.txtFlightNo.setText("Flight Rules");
+                viewHolder.binding.ll1Ll.setVisibility(View.GONE);
+                viewHolder.binding.ll3Ll.setVisibility(View.GONE);
+                viewHolder.binding.imgloader.setVisibility(View.GONE);
+                viewHolder.binding.flightLogo.setVisibility(View.GONE);
+                viewHolder.binding.txtFlightNo.setLayoutDirection(android.util.LayoutDirection.RTL);
+                viewHolder.binding.txtlayover.setVisibility(View.GONE);
+                viewHolder.binding.txtFlightNo.setText("Flight Rules");
 
                 // The rules text is rendered as HTML in cvf. LinkMovementMethod makes any links in
                 // it clickable, and the SPANNABLE buffer keeps the spans.
-                VH.binding.cvf.setText(Html.fromHtml(flightStops.get(position).flightNumber), TextView.BufferType.SPANNABLE);
-                VH.binding.cvf.setMovementMethod(LinkMovementMethod.getInstance());
+                viewHolder.binding.cvf.setText(Html.fromHtml(flightStops.get(position).flightNumber), TextView.BufferType.SPANNABLE);
+                viewHolder.binding.cvf.setMovementMethod(LinkMovementMethod.getInstance());
             }
         }
 
@@ -130,9 +130,9 @@ public class FlightOnwardReturnFragment extends Fragment {
         private class ViewHolder extends RecyclerView.ViewHolder {
             public SearchFlightFilterBinding binding;
 
-            public ViewHolder(@NonNull View hView) {
-                super(hView);
-                binding = SearchFlightFilterBinding.bind(hView);
+            public ViewHolder(@NonNull View view) {
+                super(view);
+                binding = SearchFlightFilterBinding.bind(view);
             }
         }
 
