@@ -161,18 +161,18 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ViewHolder holder1 = (ViewHolder) holder;
+            ViewHolder viewHolder = (ViewHolder) holder;
             final SeatBlockModel.PassengerDetail detail = passengerDetails.get(position);
             // Only "M" loads the cmtm drawable, and any other value keeps the layout image.
             // getGender() must not return null here.
             if (detail.getGender().equals("M")) {
-                Glide.with(activity).load(R.drawable.cmtm).into(holder1.binding.imgGender);
+                Glide.with(activity).load(R.drawable.cmtm).into(viewHolder.binding.imgGender);
             } else {
-                Glide.with(activity).clear(holder1.binding.imgGender);
-                holder1.binding.imgGender.setImageDrawable(holder1.defaultGender);
+                Glide.with(activity).clear(viewHolder.binding.imgGender);
+                viewHolder.binding.imgGender.setImageDrawable(viewHolder.defaultGender);
             }
-            holder1.binding.txtPname.setText(detail.getName());
-            holder1.binding.txtPnr.setText(detail.getPnr());
+            viewHolder.binding.txtPname.setText(detail.getName());
+            viewHolder.binding.txtPnr.setText(detail.getPnr());
         }
 
         @Override
