@@ -18,8 +18,6 @@ public class DatePicker extends DialogFragment {
 
         // The host activity must implement OnDateSetListener, or this cast throws. The picker
         // opens on today's date, and the Calendar month is zero-based, as the dialog expects.
-        DatePickerDialog datePickerDialog=new android.app.DatePickerDialog(getActivity(), (DatePickerDialog.OnDateSetListener) getActivity(), year, month, day);
-
-        return datePickerDialog;
+        return new android.app.DatePickerDialog(getActivity(), (DatePickerDialog.OnDateSetListener) getActivity(), year, month, day);
     }
 }
