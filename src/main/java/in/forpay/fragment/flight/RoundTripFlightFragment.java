@@ -169,7 +169,7 @@ public class RoundTripFlightFragment extends Fragment {
 
             String myFormat = "yyyy-MM-dd";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-            returndateSelected = sdf.format(myCalendar.getTime()) + "";
+            returndateSelected = sdf.format(myCalendar.getTime());
         };
         // The picker opens on the date myCalendar held when this dialog was built. Later changes
         // to myCalendar do not move it.
@@ -193,8 +193,8 @@ public class RoundTripFlightFragment extends Fragment {
     private void SettingDate() {
         String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-        dateSelected = sdf.format(myCalendar.getTime()) + "";
-        returndateSelected = sdf.format(myCalendar.getTime()) + "";
+        dateSelected = sdf.format(myCalendar.getTime());
+        returndateSelected = sdf.format(myCalendar.getTime());
 
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM");
         SimpleDateFormat sdf2 = new SimpleDateFormat("EEE");
@@ -238,7 +238,7 @@ public class RoundTripFlightFragment extends Fragment {
 
             String myFormat = "yyyy-MM-dd";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-            dateSelected = sdf.format(myCalendar.getTime()) + "";
+            dateSelected = sdf.format(myCalendar.getTime());
             if (returndateSelected.compareTo(dateSelected) < 0) {
                 returndateSelected = dateSelected;
                 binding.txtddmmr.setText(dayOfMonth + " " + months[month].toUpperCase() + " ");
@@ -363,8 +363,7 @@ public class RoundTripFlightFragment extends Fragment {
         map.put("latitude", Utility.getLatitude(activity));
         map.put("longitude", Utility.getLongitude(activity));
         map.put("activityName", "");
-        String postData;
-        postData = Utility.mapWrapper(activity, map);
+        String postData = Utility.mapWrapper(activity, map);
         // With no connection, the request is skipped and airports stays empty.
         if (Utility.isNetworkConnected(activity)) {
             progressHelper.show();
