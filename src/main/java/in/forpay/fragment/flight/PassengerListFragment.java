@@ -114,7 +114,7 @@ public class PassengerListFragment extends BottomSheetDialogFragment {
                                 String myFormat = "yyyy-MM-dd";
                                 SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
                                 // Same yyyy-MM-dd form as the journey date.
-                                String dob = sdf.format(myCalendar.getTime()).toString();
+                                String dob = sdf.format(myCalendar.getTime());
                                 dailogAddPassengerBinding.edtDob.setText(dob);
                             }
                         };
