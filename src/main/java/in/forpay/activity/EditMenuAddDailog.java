@@ -40,12 +40,12 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
     private FragmentActivity activity;
     private ActivityPlusEditMenuBinding binding;
     private ProgressHelper progressHelper;
-    private ArrayList<EditMenuModel.M> menuList;
+    private ArrayList<EditMenuModel.MenuItem> menuList;
     private EdtMenuAdapter edtMenuAdapter;
-    private EditMenuModel.M selectedItem;
+    private EditMenuModel.MenuItem selectedItem;
     private EditMenuCatAdapter.Menu menuCallback;
 
-    public EditMenuAddDailog(EditMenuModel.M selectedItem, ArrayList<EditMenuModel.M> menuList, EditMenuCatAdapter.Menu menuCallback) {
+    public EditMenuAddDailog(EditMenuModel.MenuItem selectedItem, ArrayList<EditMenuModel.MenuItem> menuList, EditMenuCatAdapter.Menu menuCallback) {
 
         this.selectedItem = selectedItem;
         this.menuList = menuList;
@@ -96,15 +96,15 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
     private void filterData(String s) {
         try {
 
-            ArrayList<EditMenuModel.M> list = new ArrayList<>();
+            ArrayList<EditMenuModel.MenuItem> list = new ArrayList<>();
             // Streams need API 24. Below that, a plain loop applies the same match.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Case-insensitive substring match. Locale.ROOT keeps lowercasing independent of
                 // the device language. A null name throws here, and the catch below leaves the
                 // previous list on screen.
-                list = (ArrayList<EditMenuModel.M>) menuList.stream().filter(i -> i.getName().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))).collect(Collectors.toList());
+                list = (ArrayList<EditMenuModel.MenuItem>) menuList.stream().filter(i -> i.getName().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))).collect(Collectors.toList());
             } else {
-                for (EditMenuModel.M m : menuList) {
+                for (EditMenuModel.MenuItem m : menuList) {
                     if (m.getName().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT))) {
                         list.add(m);
                     }
@@ -143,9 +143,9 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
 
         public String resCode;
         public String resText;
-        public ArrayList<EditMenuModel.M> menuList;
+        public ArrayList<EditMenuModel.MenuItem> menuList;
 
-        public ArrayList<EditMenuModel.M> getMenuList() {
+        public ArrayList<EditMenuModel.MenuItem> getMenuList() {
             return menuList;
         }
     }
@@ -156,10 +156,10 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
      */
     private class EdtMenuAdapter extends RecyclerView.Adapter {
 
-        private ArrayList<EditMenuModel.M> menuList;
+        private ArrayList<EditMenuModel.MenuItem> menuList;
 
 
-        public EdtMenuAdapter(ArrayList<EditMenuModel.M> menuList) {
+        public EdtMenuAdapter(ArrayList<EditMenuModel.MenuItem> menuList) {
             this.menuList = menuList;
         }
 
@@ -197,7 +197,7 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
             return menuList.size();
         }
 
-        public void filterData(ArrayList<EditMenuModel.M> menuList) {
+        public void filterData(ArrayList<EditMenuModel.MenuItem> menuList) {
             this.menuList = menuList;
             notifyDataSetChanged();
         }

@@ -49,7 +49,7 @@ public class EditmenuActivity extends AppCompatActivity {
     private ProgressHelper progressHelper;
     ActivityEditMenuBinding binding;
     private EditMenuModel model;
-    private ArrayList<EditMenuModel.M> ALLmenuList = new ArrayList<>();
+    private ArrayList<EditMenuModel.MenuItem> ALLmenuList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class EditmenuActivity extends AppCompatActivity {
                     CustomUpdate customUpdate = new CustomUpdate();
                     ArrayList<Object> menuIds = new ArrayList<>();
                     customUpdate.setN(menuList.getN());
-                    for (EditMenuModel.M editMenuItem : menuList.getM()) {
+                    for (EditMenuModel.MenuItem editMenuItem : menuList.getM()) {
                         // Empty slots are kept as "" so each item stays at its position. For
                         // example, ids "12", "" and "7" become [12, "", 7]. A non-numeric id makes
                         // Integer.parseInt throw NumberFormatException.

@@ -24,10 +24,10 @@ public class EditMenuCatAdapter extends RecyclerView.Adapter<EditMenuCatAdapter.
 
     private final FragmentManager fragmentManager;
     private final Activity activity;
-    private final ArrayList<EditMenuModel.M> allMenuList;
-    private final ArrayList<EditMenuModel.M> menuList;
+    private final ArrayList<EditMenuModel.MenuItem> allMenuList;
+    private final ArrayList<EditMenuModel.MenuItem> menuList;
 
-    public EditMenuCatAdapter(FragmentManager fragmentManager, Activity activity, ArrayList<EditMenuModel.M> allMenuList, ArrayList<EditMenuModel.M> menuList) {
+    public EditMenuCatAdapter(FragmentManager fragmentManager, Activity activity, ArrayList<EditMenuModel.MenuItem> allMenuList, ArrayList<EditMenuModel.MenuItem> menuList) {
         this.fragmentManager = fragmentManager;
         this.activity = activity;
         this.allMenuList = allMenuList;
@@ -42,7 +42,7 @@ public class EditMenuCatAdapter extends RecyclerView.Adapter<EditMenuCatAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        EditMenuModel.M item = menuList.get(position);
+        EditMenuModel.MenuItem item = menuList.get(position);
         Glide.with(activity).load(item.getImgurl()).into(holder.binding.imgCategory);
         holder.binding.txtTitle.setText(item.getName());
         holder.binding.quickIcon.setOnClickListener(view -> new EditMenuAddDailog(item, allMenuList, selected -> {
@@ -58,7 +58,7 @@ public class EditMenuCatAdapter extends RecyclerView.Adapter<EditMenuCatAdapter.
     }
 
     public interface Menu {
-        void onMenuSelected(EditMenuModel.M item);
+        void onMenuSelected(EditMenuModel.MenuItem item);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -23,13 +23,13 @@ public class EditMenuModel {
     }
 
     /**
-     * A non-static inner class, unlike M. Both n and m may be null.
+     * A non-static inner class, unlike MenuItem. Both n and m may be null.
      */
     public class MenuList {
         public String n;
-        public ArrayList<M> m;
+        public ArrayList<MenuItem> m;
 
-        public ArrayList<M> getM() {
+        public ArrayList<MenuItem> getM() {
             return m;
         }
 
@@ -43,9 +43,9 @@ public class EditMenuModel {
     }
 
     /**
-     * Static, so an M can be built without an EditMenuModel instance.
+     * Static, so a MenuItem can be built without an EditMenuModel instance.
      */
-    public static class M {
+    public static class MenuItem {
         /**
          * isBbps and isNew are Strings, not booleans, so compare their text.
          */

@@ -26,9 +26,9 @@ import java.util.ArrayList;
  */
 public class MainRechargeFragment extends Fragment {
 
-    private ArrayList<? extends EditMenuModel.M> list = new ArrayList<>();
+    private ArrayList<? extends EditMenuModel.MenuItem> list = new ArrayList<>();
 
-    public Fragment getInstance(int index, ArrayList<? extends EditMenuModel.M> list, String from) {
+    public Fragment getInstance(int index, ArrayList<? extends EditMenuModel.MenuItem> list, String from) {
         this.list = list;
         return this;
     }
@@ -51,7 +51,7 @@ public class MainRechargeFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            EditMenuModel.M item = list.get(position);
+            EditMenuModel.MenuItem item = list.get(position);
             Glide.with(requireActivity()).load(item.getImgurl()).into(holder.binding.imgCategory);
             holder.binding.txtTitle.setText(item.getName());
             holder.itemView.setOnClickListener(view -> Utility.openActivity(requireActivity(), item.getType(), null));

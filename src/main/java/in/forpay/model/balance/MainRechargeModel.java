@@ -101,7 +101,7 @@ public class MainRechargeModel {
     /**
      * A main-menu entry has the fields of a quick-menu item.
      */
-    public static class MainMenuBean extends EditMenuModel.M {
+    public static class MainMenuBean extends EditMenuModel.MenuItem {
     }
 
     public static class NavigationMenu {
