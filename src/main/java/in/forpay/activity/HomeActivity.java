@@ -494,7 +494,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void getBannerAndBalance() {
         Boolean isCallingApi = Utility.getBalance(activity) == null || Utility.getBalance(activity).isEmpty();
-        if (isCallingApi ? true : false) {
+        if (isCallingApi) {
             Utility.refreshBalance(activity, null, new Listener() {
                 @Override
                 public void onRefreshBalance() {
