@@ -84,7 +84,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View v) {
                 // Submits the chosen date, location and last picked image.
-                callClaimNow();
+                callUpdateKhatabook();
             }
         });
 
@@ -211,7 +211,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
     }
 
 
-    private void callClaimNow () {
+    private void callUpdateKhatabook () {
         Map<String, String> postData = new HashMap<>();
 
         postData.put("token", Utility.getToken(this));
@@ -314,7 +314,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
             switch (requestCode) {
 
                 // Codes 104 and 101 are handled the same way. The picked image is uploaded at once
-                // to khatabook_update, with the same fields callClaimNow sends.
+                // to khatabook_update, with the same fields callUpdateKhatabook sends.
                 case 104:
                 case 101:
 
