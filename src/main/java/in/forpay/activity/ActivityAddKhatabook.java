@@ -270,8 +270,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v) {
 
-        // Only llFrontPhoto is given this
-        // listener, so this branch does not check the view id.
+        // Only llFrontPhoto is given this listener, so this branch does not check the view id.
         if ((ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)) {
             String message = Utility.getPermissionData(activity, "HomeNavigationActivity");

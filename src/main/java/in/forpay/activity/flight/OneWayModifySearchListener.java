@@ -103,14 +103,10 @@ class OneWayModifySearchListener implements View.OnClickListener {
         fromFlightFlightSelected(flightActivity.fromAirportModel);
         returnFlightSelected(flightActivity.toAirportModel);
 
-        String isoPattern = "yyyy-MM-dd";
-        SimpleDateFormat isoFormat = new SimpleDateFormat(isoPattern);
-        String dayMonthPattern = "dd MMM";
-        SimpleDateFormat dayMonthFormat = new SimpleDateFormat(dayMonthPattern);
-        String weekdayPattern = "EEE";
-        SimpleDateFormat weekdayFormat = new SimpleDateFormat(weekdayPattern);
-        String yearPattern = "yyyy";
-        SimpleDateFormat yearFormat = new SimpleDateFormat(yearPattern);
+        SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dayMonthFormat = new SimpleDateFormat("dd MMM");
+        SimpleDateFormat weekdayFormat = new SimpleDateFormat("EEE");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
         Date selectedDate = null;
         try {
             // The header shows text like "05 Mar " and the weekday abbreviation with the year,
