@@ -194,12 +194,12 @@ public class AddShopActivity extends AppCompatActivity implements View.OnClickLi
 
 
                 // GPS updates stop only once both stored coordinates are non-zero. Otherwise the
-                // method calls itself again at once.
+                // user is asked to try again once a fix is available.
                 if (!Utility.getLatitude(activity).equals("0.0")
                         && !Utility.getLongitude(activity).equals("0.0")) {
                     gps.stopUsingGPS();
                 } else {
-                    mapPermission();
+                    Utility.showToast(activity, "Fetching location, please try again");
                 }
             } else {
                 // Can't get location.

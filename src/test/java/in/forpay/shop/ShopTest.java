@@ -217,6 +217,18 @@ public class ShopTest {
     }
 
     @Test
+    public void withoutAFixTheShopWaitsAndTheUserIsAskedToTryAgain() {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        AddShopActivity addShop = open("addShop", AddShopActivity.class);
+        Utility.setLatitude(addShop, "");
+        tap(addShop, "Add shop");
+        assertEquals("Fetching location, please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.0", Utility.getLatitude(addShop));
+        assertTrue(server.received("addShop").isEmpty());
+    }
+
+    @Test
     public void yesAndNoSetTheShopFlag() {
         DoYouHaveShopActivity yes = open("doYouHaveShop", DoYouHaveShopActivity.class);
         tap(yes, "Yes");
