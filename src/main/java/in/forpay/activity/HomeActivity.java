@@ -895,7 +895,7 @@ public class HomeActivity extends AppCompatActivity {
             });
         }
         Intent intent = new Intent(activity, SplashActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -1045,6 +1045,7 @@ public class HomeActivity extends AppCompatActivity {
 
         btn_user_profile.setOnClickListener(view -> {
             progressHelper.show();
+            Utility.openActivity(activity, "profile", null);
         });
 
 
@@ -1157,8 +1158,13 @@ public class HomeActivity extends AppCompatActivity {
         refreshBalance(false);
     }
 
+    /**
+     * The banner and notification timers restart themselves, so they are cancelled here.
+     */
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
+        countDownTimersmall.cancel();
         super.onDestroy();
     }
 

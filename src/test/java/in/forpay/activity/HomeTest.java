@@ -170,6 +170,8 @@ public class HomeTest {
         assertEquals(5, tabs.getTabCount());
         Words.tap(tabs, "Profile");
         assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
+        home.findViewById(R.id.btn_profile).performClick(); // the drawer's header
+        assertEquals(in.forpay.activity.profile.ProfileActivityNew.class.getName(), next().getComponent().getClassName());
         Words.tap(tabs, "Logout");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
@@ -200,6 +202,7 @@ public class HomeTest {
         Intent intent = next();
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0); // else the task is not cleared
     }
 
     @Test
