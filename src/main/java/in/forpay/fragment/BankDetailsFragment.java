@@ -93,11 +93,11 @@ public class BankDetailsFragment extends Fragment {
 
     private void parseResponse(String data)
     {
-        // Responses arriving while the fragment is not visible are dropped entirely, progress
-        // dismissal included.
+        // The progress goes on every response. Responses arriving while the fragment is not
+        // visible are otherwise dropped.
+        progressHelper.dismiss();
         if(isVisible())
         {
-            progressHelper.dismiss();
             if (!Utility.isServerRespond(data)) {
                 startActivity(new Intent(getActivity(), ServerNotResponseActivity.class));
             } else {

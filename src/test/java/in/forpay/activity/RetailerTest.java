@@ -179,6 +179,16 @@ public class RetailerTest {
         assertNotNull(server.received("bankDetails").get(0).params.get("deviceUniqueKey"));
     }
 
+    @Test
+    public void bankDetailsLeftBeforeTheReplyTakeTheirProgressAway() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BankDetailsFragment fragment = BankDetailsFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private RecyclerView sliders(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.rcv_slide_vpager);
         Backend.waitFor(() -> list.getAdapter() != null && server.received("quickMenuList.php").size() == 1);
