@@ -123,9 +123,26 @@ public class RetailerTest {
         RecyclerView players = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvplayerlist);
         Backend.waitFor(() -> players.getAdapter().getItemCount() == 50);
         row(players, 49);
+        row(players, 0); // back to the top and down again before the reply: the page is not asked for twice
+        row(players, 40);
+        row(players, 49);
         Backend.waitFor(() -> players.getAdapter().getItemCount() == 100);
+        assertEquals(2, server.received("retailerContest_players").size());
         assertEquals("2", server.received("retailerContest_players").get(1).params.get("pageNumber"));
         assertEquals("M1", server.received("retailerContest_players").get(1).params.get("matchId"));
+    }
+
+    @Test
+    public void aResultSheetOpenWhenTheScreenIsRecreatedCloses() {
+        Activity home = Start.home();
+        Utility.openActivity(home, "contests", null);
+        ActivityController<ContestListActivity> controller = Robolectric.buildActivity(ContestListActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        RecyclerView list = controller.get().findViewById(R.id.runningContestRecycler);
+        Backend.waitFor(() -> list.getAdapter() != null);
+        tap(row(list, 1), "Results");
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pop"));
     }
 
     @Test

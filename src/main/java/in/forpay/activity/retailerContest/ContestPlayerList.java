@@ -98,11 +98,13 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
                     // Only dismisses the dialog when this call showed it.
                     if (showProgressbar)
                         progressHelper.dismiss();
+                    isLoadMore = false;
                     parsePlayerListResponse(response);
                 }
             });
         } else if (showProgressbar) {
             progressHelper.dismiss();
+            isLoadMore = false;
         }
 
     }
@@ -170,9 +172,9 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
             holder.binding.name.setText(list.get(position).getName());
             holder.binding.rank.setText(list.get(position).getRank());
 
-            // Fires when the last row is bound and the list holds only full pages, e.g. index 49
-            // of 50 rows. A short final page, say 73 rows, never asks for more.
-            if (position == list.size() - 1 && (position + 1) % PAGINATION == 0) {
+            // Fires when the last row is bound, no page is loading, and the list holds only full
+            // pages, e.g. index 49 of 50 rows. A short final page, say 73 rows, never asks for more.
+            if (position == list.size() - 1 && (position + 1) % PAGINATION == 0 && !isLoadMore) {
                 listener.onPage();
             }
         }

@@ -95,11 +95,13 @@ public class ContestResult extends BottomSheetDialogFragment {
                     // Dismisses the dialog only when this call showed it.
                     if (showProgressbar)
                         progressHelper.dismiss();
+                    isLoadMore = false;
                     parseResultResponse(response);
                 }
             });
         } else if (showProgressbar) {
             progressHelper.dismiss();
+            isLoadMore = false;
         }
 
     }
@@ -167,9 +169,10 @@ public class ContestResult extends BottomSheetDialogFragment {
             holder.binding.point.setText(list.get(position).getPoint());
             holder.binding.rank.setText(list.get(position).getRank());
 
-            // Requests the next page only when the last row is bound and the row count is a whole
-            // multiple of PAGINATION, such as 50 or 100. A partial page ends paging.
-            if (position == list.size() - 1 && (position + 1) % PAGINATION == 0) {
+            // Requests the next page only when the last row is bound, no page is loading, and the
+            // row count is a whole multiple of PAGINATION, such as 50 or 100. A partial page ends
+            // paging.
+            if (position == list.size() - 1 && (position + 1) % PAGINATION == 0 && !isLoadMore) {
                 listener.onPage();
             }
         }
