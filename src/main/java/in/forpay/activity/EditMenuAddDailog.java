@@ -52,6 +52,20 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
         this.menuCallback = menuCallback;
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public EditMenuAddDailog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
     @SuppressLint({"NewApi", "ClickableViewAccessibility"})
     @Nullable
     @Override

@@ -2,6 +2,7 @@ package in.forpay.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static in.forpay.Words.tap;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.forpay.Backend;
 import in.forpay.R;
 import in.forpay.Start;
+import in.forpay.activity.retailerContest.ContestListActivity;
 import in.forpay.fragment.BankDetailsFragment;
 import in.forpay.server.StandInServer;
 import in.forpay.util.Utility;

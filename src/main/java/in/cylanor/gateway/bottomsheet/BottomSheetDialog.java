@@ -26,6 +26,21 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         this.listener = (BottomSheetListener) activity;
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public BottomSheetDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -43,6 +43,20 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
         this.listArray = listArray;
         this.callbackListener = callbackListener;
     }
+
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public ChangeStateBottomDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);

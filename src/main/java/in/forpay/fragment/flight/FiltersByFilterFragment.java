@@ -46,6 +46,14 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         this.filterModel = filterModel;
     }
 
+    /**
+     * The fragment manager recreates the fragment through this after a rotation or a process
+     * restart. Its parent sheet closes then, so it is never shown without what the other
+     * constructor was given.
+     */
+    public FiltersByFilterFragment() {
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,

@@ -74,6 +74,20 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
         this.fareId = fareId;
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public FlightFilterOneWayFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);

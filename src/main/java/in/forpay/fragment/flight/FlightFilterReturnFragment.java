@@ -71,6 +71,20 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
         this.f_R_fare=f_R_fare;
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public FlightFilterReturnFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
 
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flight_filter, container, false);

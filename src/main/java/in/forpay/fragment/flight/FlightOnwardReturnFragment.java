@@ -48,6 +48,14 @@ public class FlightOnwardReturnFragment extends Fragment {
 
     }
 
+    /**
+     * The fragment manager recreates the fragment through this after a rotation or a process
+     * restart. Its parent sheet closes then, so it is never shown without what the other
+     * constructor was given.
+     */
+    public FlightOnwardReturnFragment() {
+    }
+
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flight_onward_return, container, false);
         activity = getActivity();

@@ -39,6 +39,21 @@ public class SortAndFilterFragment extends BottomSheetDialogFragment {
         this.filterListener = filterListener;
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public SortAndFilterFragment() {
+        this(null, null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSortAndFilterOnewayBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sort_and_filter_oneway, container, false);

@@ -29,6 +29,15 @@ public class SortByFilterFragment extends Fragment {
         this.sortListener = sortListener;
     }
 
+    /**
+     * The fragment manager recreates the fragment through this after a rotation or a process
+     * restart. Its parent sheet closes then, so it is never shown without what the other
+     * constructor was given.
+     */
+    public SortByFilterFragment() {
+        this(null);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSortByFilterBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sort_by_filter, container, false);

@@ -72,6 +72,20 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * The fragment manager recreates the sheet through this after a rotation or a process
+     * restart. It has lost what the other constructor was given, so it closes.
+     */
+    public TravellingFromFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            dismiss();
+    }
+
 
     /**
      * Runs once the dialog exists. requireNonNull throws if the fragment is shown without a

@@ -66,9 +66,20 @@ public class DepartFlightFragment extends Fragment {
       this.clickInt = clickInt;
    }
 
+   /**
+    * The fragment manager recreates the page through this after a rotation or a process
+    * restart. It has lost what the other constructor was given, so it removes itself and the
+    * pager makes a new one.
+    */
+   public DepartFlightFragment() {
+      this(null, null, null, null);
+   }
+
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      if (savedInstanceState != null)
+         getParentFragmentManager().beginTransaction().remove(this).commit();
    }
 
    @Override
