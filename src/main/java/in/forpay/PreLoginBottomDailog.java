@@ -155,8 +155,10 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
             // set for a later resume, while one at t+3000 polls.
             if((System.currentTimeMillis()-lastClickTime)<2500)
                 return;
-            // Cleared before the call so that each armed pause starts only one polling chain.
+            // Cleared before the call so that each armed pause starts only one polling chain, and a
+            // pause while it polls arms no second one.
             checkStatusOnResume = false;
+            sendClicked = false;
             callSMSStatusApi();
         }
     }
@@ -191,9 +193,13 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
                                 public void onResult(Exception error, String jsonResponse, ResponseManager responseManager) {
 
                                     progressHelper.dismiss();
+                                    // A sheet closed meanwhile polls no more.
+                                    if (!isAdded())
+                                        return;
                                     // If the server gives no usable reply, the progress is
-                                    // dismissed and nothing else happens, leaving the button
-                                    // disabled.
+                                    // dismissed and polling stops, leaving the button disabled
+                                    // until a later armed resume polls again.
+                                    sendClicked = !Utility.isServerRespond(jsonResponse);
                                     if (Utility.isServerRespond(jsonResponse)) {
                                         RootGK root = new Gson().fromJson(jsonResponse, RootGK.class);
                                         if (root.getResCode().equals("200")) {
@@ -220,6 +226,7 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
             }, 3000);
 
         } else {
+            sendClicked = true;
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }

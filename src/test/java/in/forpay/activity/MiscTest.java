@@ -163,6 +163,28 @@ public class MiscTest {
         assertFalse(sheet.isAdded());
     }
 
+    /** Lets twelve seconds of the sheet's polling pass and tells how many status requests they sent. */
+    private int statusRequestsIn12Seconds() throws InterruptedException {
+        int before = server.received("login_sms_session_status").size();
+        for (int i = 0; i < 12; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        return server.received("login_sms_session_status").size() - before;
+    }
+
+    @Test
+    public void anotherReturnWhileVerifyingPollsOnceAndAClosedSheetPollsNoMore() throws InterruptedException {
+        PreLoginBottomDailog sheet = smsCheck("9876543210", new boolean[1]);
+        waitPolling(() -> server.received("login_sms_session_status").size() == 1);
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        controller.resume();
+        assertTrue(statusRequestsIn12Seconds() <= 5); // one request every 3 s, not two
+        sheet.dismiss();
+        assertTrue(statusRequestsIn12Seconds() <= 1);
+    }
+
     @Test
     public void aRejectedSmsCheckClosesWithTheServersText() throws InterruptedException {
         boolean[] verified = {false};
