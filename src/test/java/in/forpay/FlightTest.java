@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import in.forpay.activity.flight.AddPassengersActivity;
 import in.forpay.activity.flight.FlightTimeTableActivity;
@@ -438,6 +442,56 @@ public class FlightTest {
         int onward = Integer.parseInt(text(fare, R.id.txt_total).substring("NetFare : ".length()));
         int total = Integer.parseInt(text(fare, R.id.txt_total_pay_amount).substring("Total : ".length()));
         assertEquals("NetFare : " + (total - onward), text(fare, R.id.txt_totalr)); // the return leg's own fare
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void detailsWithoutFareRulesShowAnEmptyRulesRow() {
+        StandInServer.Handler details = server.handler("flight_flight_details");
+        server.on("flight_flight_details", r -> {
+            Map<String, Object> reply = (Map<String, Object>) details.answer(r);
+            reply.remove("rules");
+            return reply;
+        });
+        FlightTimeTableActivity results = results();
+        View flight = row(results.getWindow().getDecorView(), R.id.rcv_fl_tt, 0);
+        tap(flight, "View fares");
+        tap(row(flight, R.id.rcvpricedata, 0), "Book now");
+        View sheet = fragment(results, FlightFilterOneWayFragment.class).getView();
+        Backend.waitFor(() -> sheet.findViewById(R.id.txtCon).getVisibility() == View.VISIBLE);
+        RecyclerView rows = sheet.findViewById(R.id.rcvOwFilter);
+        assertEquals("", text(row(sheet, R.id.rcvOwFilter, rows.getAdapter().getItemCount() - 1), R.id.cvf));
+    }
+
+    @Test
+    public void lateDetailsReachNoClosedSheetAndShowTheLegOfThePickedTab() throws InterruptedException {
+        StandInServer.Handler details = server.handler("flight_flight_details");
+        Semaphore replies = new Semaphore(0);
+        server.on("flight_flight_details", r -> {
+            replies.acquire();
+            return details.answer(r);
+        });
+        FlightTimeTableReturnActivity results = returnResults();
+        for (Fragment leg : results.getSupportFragmentManager().getFragments()) {
+            tap(row(leg.getView(), R.id.rcvReturnFlight, 1), "View fares");
+            row(row(leg.getView(), R.id.rcvReturnFlight, 1), R.id.rcvpricedata, 0);
+        }
+        tap(results.getWindow().getDecorView(), "Book");
+        fragment(results, FlightFilterReturnFragment.class).dismiss();
+        idle();
+        replies.release();
+        Thread.sleep(300);
+        idle();
+
+        tap(results.getWindow().getDecorView(), "Book");
+        FlightFilterReturnFragment sheet = fragment(results, FlightFilterReturnFragment.class);
+        ((TabLayout) sheet.getView().findViewById(R.id.tblay)).getTabAt(1).select();
+        idle();
+        replies.release();
+        Backend.waitFor(() -> sheet.getView().findViewById(R.id.txtCon).getVisibility() == View.VISIBLE);
+        idle();
+        View leg = sheet.getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals("Ranchi", text(row(leg, R.id.rcvFilter, 0), R.id.txtdepcity));
     }
 
     // ---- passengers, fare, block, book and the itinerary

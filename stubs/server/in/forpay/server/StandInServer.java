@@ -119,6 +119,10 @@ public class StandInServer {
         handlers.put(method, h);
     }
 
+    public Handler handler(String method) {
+        return handlers.get(method);
+    }
+
     public List<Request> received(String method) {
         List<Request> list = new ArrayList<>();
         synchronized (received) {

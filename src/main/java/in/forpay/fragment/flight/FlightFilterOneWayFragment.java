@@ -60,7 +60,10 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
     private String fareId;
     private ArrayList<ContModel> objectList = new ArrayList<>();
     private int adult_count = 0, children_count = 0, infant_count = 0;
-    private String rules;
+    /**
+     * Empty until a response brings rules that decode, so the rules row always has text to show.
+     */
+    private String rules = "";
     private FlightDetailModel.FlightData flightDatap;
     private String sessionId;
 

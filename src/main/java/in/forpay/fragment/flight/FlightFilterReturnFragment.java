@@ -144,7 +144,10 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab 0 is the onward leg and any other position is the return leg. Unselect
                 // removes the previous leg's fragment before select adds the new one, so only one
-                // leg is shown in R.id.layout.
+                // leg is shown in R.id.layout. Before the response there is no leg to show.
+                if (OnwardFrag == null) {
+                    return;
+                }
                 if (tab.getPosition() == 0) {
                     getChildFragmentManager().beginTransaction().add(R.id.layout, OnwardFrag).commit();
                 } else {
@@ -154,6 +157,9 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
+                if (OnwardFrag == null) {
+                    return;
+                }
                 if (tab.getPosition() == 0) {
                     getChildFragmentManager().beginTransaction().remove(OnwardFrag).commit();
                 } else {
@@ -219,6 +225,10 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "flight_flight_details"), body, new CallbackListener() {
                 @Override
                 public void onResult(Exception e, String response, ResponseManager rm) {
+                    // A sheet closed meanwhile has no child fragments to show the legs in.
+                    if (!isAdded()) {
+                        return;
+                    }
                     // Progress is hidden on every callback. When rm is null, nothing else is
                     // shown.
                     binding.layoutProgress.setVisibility(View.GONE);
@@ -235,11 +245,13 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
                         FlightDetailReturnModel.FlightStop flightStop = new FlightDetailReturnModel.FlightStop();
                         try {
                             // Decoded bytes become a String in the platform default charset. If
-                            // decoding throws, the entry is still added, and flightNumber keeps
-                            // whatever it held before.
+                            // the rules are missing or not Base64, the entry is still added, with
+                            // no text.
                             byte[] data = Base64.decode(model.getRules().getBytes("UTF-8"), Base64.DEFAULT);
                             flightStop.flightNumber = new String(data);
-                          } catch (Exception e2) {}
+                          } catch (Exception e2) {
+                            flightStop.flightNumber = "";
+                          }
                         flightStop.setRule(true);
                         list.add(flightStop);
 
@@ -255,13 +267,15 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
                         byte[] data = Base64.decode(model.getReturnRules().getBytes("UTF-8"), Base64.DEFAULT);
                         returnRulesStop.flightNumber = new String(data);
                         }catch (Exception e2){
+                        returnRulesStop.flightNumber = "";
                         }
                         returnRulesStop.setRule(true);
                         returnStops.add(returnRulesStop);
                         ReturnFrag = new FlightOnwardReturnFragment(returnStops,model.getFlightDetails().getReturnFlightData().getDepartureData(),model.getFlightDetails().getReturnFlightData().getArrivalData());
 
-                        // The onward leg is shown first, matching the first tab.
-                        getChildFragmentManager().beginTransaction().add(R.id.layout, OnwardFrag).commit();
+                        // The leg of the selected tab is shown, the onward one unless the return tab
+                        // was picked while loading.
+                        getChildFragmentManager().beginTransaction().add(R.id.layout, binding.tblay.getSelectedTabPosition() == 0 ? OnwardFrag : ReturnFrag).commit();
 
                         setData(model);
                         // The overload is chosen by type: FlightData fills the onward summary and

@@ -23,7 +23,7 @@ public class RuleFlightFragment extends BottomSheetDialogFragment {
     Activity activity;
     private FragmentFlightRuleBinding binding;
     private String rules;
-    private String html;
+    private String html = "";
 
     public RuleFlightFragment(String rules) {
         this.rules = rules;
@@ -54,7 +54,7 @@ public class RuleFlightFragment extends BottomSheetDialogFragment {
 
     private void init() {
         try {
-            // Decode errors are swallowed and html keeps its previous value.
+            // Decode errors are swallowed and html stays empty.
             byte[] decode = Base64.decode(rules.getBytes("UTF-8"), Base64.DEFAULT);
             html = new String(decode);
         } catch (Exception e) {
