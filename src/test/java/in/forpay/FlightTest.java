@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -472,11 +473,7 @@ public class FlightTest {
             return details.answer(r);
         });
         FlightTimeTableReturnActivity results = returnResults();
-        for (Fragment leg : results.getSupportFragmentManager().getFragments()) {
-            tap(row(leg.getView(), R.id.rcvReturnFlight, 1), "View fares");
-            row(row(leg.getView(), R.id.rcvReturnFlight, 1), R.id.rcvpricedata, 0);
-        }
-        tap(results.getWindow().getDecorView(), "Book");
+        bookBothLegs(results);
         fragment(results, FlightFilterReturnFragment.class).dismiss();
         idle();
         replies.release();
@@ -492,6 +489,26 @@ public class FlightTest {
         idle();
         View leg = sheet.getChildFragmentManager().getFragments().get(0).getView();
         assertEquals("Ranchi", text(row(leg, R.id.rcvFilter, 0), R.id.txtdepcity));
+    }
+
+    /** Picks the second flight's first fare on both legs and books them, which opens the details sheet. */
+    private static void bookBothLegs(FlightTimeTableReturnActivity results) {
+        for (Fragment leg : results.getSupportFragmentManager().getFragments()) {
+            tap(row(leg.getView(), R.id.rcvReturnFlight, 1), "View fares");
+            row(row(leg.getView(), R.id.rcvReturnFlight, 1), R.id.rcvpricedata, 0);
+        }
+        tap(results.getWindow().getDecorView(), "Book");
+    }
+
+    @Test
+    public void theRoundTripScreenRecreatedWithItsDetailsOpenListsItsFlightsAgain() {
+        ActivityController<FlightTimeTableReturnActivity> screen = Robolectric.buildActivity(FlightTimeTableReturnActivity.class, returnResults().getIntent()).setup();
+        Backend.waitFor(() -> screen.get().getSupportFragmentManager().getFragments().size() == 2);
+        bookBothLegs(screen.get());
+        Backend.waitFor(() -> fragment(screen.get(), FlightFilterReturnFragment.class).getView().findViewById(R.id.txtCon).getVisibility() == View.VISIBLE);
+        screen.recreate();
+        Backend.waitFor(() -> screen.get().getSupportFragmentManager().getFragments().size() == 2);
+        assertEquals(3, rows(screen.get().getSupportFragmentManager().getFragments().get(1).getView(), R.id.rcvReturnFlight));
     }
 
     // ---- passengers, fare, block, book and the itinerary
