@@ -14,6 +14,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,6 +129,7 @@ public class RetailerTest {
         idle();
         RecyclerView players = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvplayerlist);
         Backend.waitFor(() -> players.getAdapter().getItemCount() == 50);
+        List<String> told = announcements(players.getAdapter());
         row(players, 49);
         row(players, 0); // back to the top and down again before the reply: the page is not asked for twice
         row(players, 40);
@@ -133,6 +138,24 @@ public class RetailerTest {
         assertEquals(2, server.received("retailerContest_players").size());
         assertEquals("2", server.received("retailerContest_players").get(1).params.get("pageNumber"));
         assertEquals("M1", server.received("retailerContest_players").get(1).params.get("matchId"));
+        assertEquals(Arrays.asList("changed 48+2", "inserted 50+50"), told);
+    }
+
+    /** Records what the adapter tells its list, such as "inserted 50+50" for 50 rows added at 50. */
+    private static List<String> announcements(RecyclerView.Adapter<?> adapter) {
+        List<String> told = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                told.add("changed " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + "+" + count);
+            }
+        });
+        return told;
     }
 
     @Test
@@ -149,14 +172,18 @@ public class RetailerTest {
     }
 
     @Test
-    public void resultListShowsTheContestsPointsAndRanks() {
+    public void resultListShowsTheContestsPointsAndAddsTheNextPageAsNewRows() {
         Activity screen = open("contests");
         RecyclerView list = screen.findViewById(R.id.runningContestRecycler);
         Backend.waitFor(() -> list.getAdapter() != null);
-        tap(row(list, 1), "Results");
+        tap(row(list, 0), "Results");
         RecyclerView results = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvresult);
-        Backend.waitFor(() -> results.getAdapter().getItemCount() == 40);
-        assertEquals("800", ((TextView) row(results, 0).findViewById(R.id.point)).getText().toString());
+        Backend.waitFor(() -> results.getAdapter().getItemCount() == 50);
+        assertEquals("1200", ((TextView) row(results, 0).findViewById(R.id.point)).getText().toString());
+        List<String> told = announcements(results.getAdapter());
+        row(results, 49);
+        Backend.waitFor(() -> results.getAdapter().getItemCount() == 100);
+        assertEquals(Arrays.asList("changed 48+2", "inserted 50+50"), told);
     }
 
     @Test

@@ -166,11 +166,12 @@ public class ContestPlayerList extends BottomSheetDialogFragment {
         }
 
         public void UpdateData(ArrayList<GetRetailContestPlayerList.Datum> Add) {
-            // Re-binds from two rows before the old end. An empty list starts at 0, and a list of
-            // 50 starts at 48.
+            // Re-binds from two rows before the old end and announces the new rows as inserted. An
+            // empty list starts at 0, and a list of 50 starts at 48.
             int startpos = list.size() > 0 ? Math.max(list.size() - 2, 0) : 0;
             list.addAll(Add);
-            notifyItemRangeChanged(startpos, list.size());
+            notifyItemRangeChanged(startpos, list.size() - Add.size() - startpos);
+            notifyItemRangeInserted(list.size() - Add.size(), Add.size());
         }
 
         @NonNull

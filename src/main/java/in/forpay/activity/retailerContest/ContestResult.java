@@ -163,11 +163,12 @@ public class ContestResult extends BottomSheetDialogFragment {
         }
 
         public void UpdateData(ArrayList<GetFPLResult.Datum> Add) {
-            // Once more than two rows exist, re-binds from two rows before the old end. With 50
-            // rows it starts at 48; with 1 or 2 rows it starts at 0.
+            // Once more than two rows exist, re-binds from two rows before the old end; the new rows
+            // are announced as inserted. With 50 rows it starts at 48; with 1 or 2 rows it starts at 0.
             int startpos = list.size() > 2 ? Math.max(list.size() - 2, 0) : 0;
             list.addAll(Add);
-            notifyItemRangeChanged(startpos, list.size());
+            notifyItemRangeChanged(startpos, list.size() - Add.size() - startpos);
+            notifyItemRangeInserted(list.size() - Add.size(), Add.size());
         }
 
         @NonNull
