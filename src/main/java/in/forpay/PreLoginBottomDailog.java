@@ -196,10 +196,15 @@ public class PreLoginBottomDailog extends BottomSheetDialogFragment {
                                     // A sheet closed meanwhile polls no more.
                                     if (!isAdded())
                                         return;
-                                    // If the server gives no usable reply, the progress is
-                                    // dismissed and polling stops, leaving the button disabled
-                                    // until a later armed resume polls again.
+                                    // If the server gives no usable reply, polling stops: the
+                                    // user is told, the button can be pressed again, and a later
+                                    // armed resume polls again.
                                     sendClicked = !Utility.isServerRespond(jsonResponse);
+                                    if (sendClicked) {
+                                        Utility.showToast(activity, getString(R.string.server_not_responding), "");
+                                        binding.btnSend.setText(verificationType.equals("misscall") ? "Call Now" : "Send SMS");
+                                        binding.btnSend.setEnabled(true);
+                                    }
                                     if (Utility.isServerRespond(jsonResponse)) {
                                         RootGK root = new Gson().fromJson(jsonResponse, RootGK.class);
                                         if (root.getResCode().equals("200")) {

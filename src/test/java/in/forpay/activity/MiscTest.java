@@ -186,6 +186,19 @@ public class MiscTest {
     }
 
     @Test
+    public void anUnansweredSmsCheckTellsTheUserAndLetsThemSendAgain() throws InterruptedException {
+        server.on("login_sms_session_status", r -> {
+            throw new IllegalStateException("status service down");
+        });
+        PreLoginBottomDailog sheet = smsCheck("9876543210", new boolean[1]);
+        waitPolling(() -> "Server is not responding, please try again later".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TextView send = sheet.getView().findViewById(R.id.btnSend);
+        assertEquals("Send SMS", send.getText().toString());
+        assertTrue(send.isEnabled());
+        assertTrue(sheet.isAdded());
+    }
+
+    @Test
     public void aRejectedSmsCheckClosesWithTheServersText() throws InterruptedException {
         boolean[] verified = {false};
         PreLoginBottomDailog sheet = smsCheck("12345", verified);
